@@ -1,6 +1,7 @@
 package luna.forgottenblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -108,5 +110,111 @@ class ForgottenblocksDataGeneratorTest {
         }
         assertEquals("Tuff Tiles", lang.get("block.forgottenblocks.tuff_tiles").getAsString());
         assertEquals("Forgotten Blocks", lang.get("itemgroup.forgottenblocks").getAsString());
+    }
+
+    @Test
+    void tuffPillarIsAColumnTurnedByAxisAndItsDoubleSlabShowsIt() throws IOException {
+        JsonObject model = read("assets/forgottenblocks/models/block/tuff_pillar.json");
+        assertEquals("minecraft:block/cube_column", model.get("parent").getAsString());
+        assertEquals("forgottenblocks:block/tuff_pillar", model.getAsJsonObject("textures").get("side").getAsString());
+        assertEquals("forgottenblocks:block/tuff_pillar_top", model.getAsJsonObject("textures").get("end").getAsString());
+        JsonObject axes = read("assets/forgottenblocks/blockstates/tuff_pillar.json").getAsJsonObject("variants");
+        assertEquals(List.of("axis=x", "axis=y", "axis=z"), List.copyOf(axes.keySet()));
+        JsonObject slab = read("assets/forgottenblocks/blockstates/tuff_pillar_slab.json").getAsJsonObject("variants");
+        assertEquals("forgottenblocks:block/tuff_pillar", slab.getAsJsonObject("type=double").get("model").getAsString());
+    }
+
+    @Test
+    void stairsPickStraightInnerAndOuterModelsByShape() throws IOException {
+        JsonObject variants = read("assets/forgottenblocks/blockstates/tuff_tiles_stairs.json").getAsJsonObject("variants");
+        assertEquals("forgottenblocks:block/tuff_tiles_stairs", variants.getAsJsonObject("facing=east,half=bottom,shape=straight").get("model").getAsString());
+        assertEquals("forgottenblocks:block/tuff_tiles_stairs_inner", variants.getAsJsonObject("facing=east,half=bottom,shape=inner_left").get("model").getAsString());
+        assertEquals("forgottenblocks:block/tuff_tiles_stairs_outer", variants.getAsJsonObject("facing=east,half=bottom,shape=outer_right").get("model").getAsString());
+    }
+
+    @Test
+    void everyBlockHasAStateAndAnItemModelWhoseParentIsWritten() throws IOException {
+        for (String block : blocks) {
+            assertTrue(Files.exists(output.resolve("assets/forgottenblocks/blockstates/" + block + ".json")), block);
+            String parent = read("assets/forgottenblocks/models/item/" + block + ".json").get("parent").getAsString();
+            assertTrue(Files.exists(output.resolve("assets/forgottenblocks/models/" + parent.substring("forgottenblocks:".length()) + ".json")), parent);
+        }
+        assertEquals("forgottenblocks:block/tuff_tiles_wall_inventory", read("assets/forgottenblocks/models/item/tuff_tiles_wall.json").get("parent").getAsString());
+    }
+
+    static List<JsonObject> recipes() throws IOException {
+        try (Stream<Path> files = Files.list(output.resolve("data/forgottenblocks/recipe"))) {
+            List<JsonObject> recipes = new ArrayList<>();
+            for (Path file : files.toList()) {
+                recipes.add(JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+            }
+            return recipes;
+        }
+    }
+
+    static List<String> ingredients(JsonObject recipe) {
+        List<String> items = new ArrayList<>();
+        if (recipe.has("ingredient")) {
+            items.add(recipe.getAsJsonObject("ingredient").get("item").getAsString());
+        }
+        if (recipe.has("ingredients")) {
+            recipe.getAsJsonArray("ingredients").forEach(item -> items.add(item.getAsJsonObject().get("item").getAsString()));
+        }
+        if (recipe.has("key")) {
+            recipe.getAsJsonObject("key").entrySet().forEach(key -> items.add(key.getValue().getAsJsonObject().get("item").getAsString()));
+        }
+        return items;
+    }
+
+    static String result(JsonObject recipe) {
+        return recipe.getAsJsonObject("result").get("id").getAsString();
+    }
+
+    @Test
+    void mossyBlocksCraftFromTheirBaseWithMossOrVineInOneGroup() throws IOException {
+        JsonObject moss = read("data/forgottenblocks/recipe/mossy_tuff_from_vanilla_tuff_moss.json");
+        JsonObject vine = read("data/forgottenblocks/recipe/mossy_tuff_from_vanilla_tuff_vine.json");
+        assertEquals(List.of("minecraft:tuff", "minecraft:moss_block"), ingredients(moss));
+        assertEquals(List.of("minecraft:tuff", "minecraft:vine"), ingredients(vine));
+        assertEquals(moss.get("group"), vine.get("group"));
+        assertEquals("forgottenblocks:mossy_tuff", result(vine));
+    }
+
+    @Test
+    void tilesAreCutFromTheBaseBlock() throws IOException {
+        JsonObject cut = read("data/forgottenblocks/recipe/tuff_tiles_from_vanilla_tuff_stonecutting.json");
+        assertEquals("minecraft:stonecutting", cut.get("type").getAsString());
+        assertEquals(List.of("minecraft:tuff"), ingredients(cut));
+        assertEquals("forgottenblocks:tuff_tiles", result(cut));
+    }
+
+    @Test
+    void vanillaPairsGetNoRecipeButPackedMudStillCutsIntoMudBricks() throws IOException {
+        List<JsonObject> packedMudCuts = new ArrayList<>();
+        for (JsonObject recipe : recipes()) {
+            boolean allVanilla = result(recipe).startsWith("minecraft:")
+                    && ingredients(recipe).stream().allMatch(item -> item.startsWith("minecraft:"));
+            if (allVanilla) {
+                assertEquals(List.of("minecraft:packed_mud"), ingredients(recipe));
+                assertTrue(result(recipe).startsWith("minecraft:mud_brick"), result(recipe));
+                packedMudCuts.add(recipe);
+            }
+        }
+        assertEquals(4, packedMudCuts.size());
+    }
+
+    @Test
+    void theMudSetIsNeverCut() throws IOException {
+        for (JsonObject recipe : recipes()) {
+            if (recipe.get("type").getAsString().equals("minecraft:stonecutting")) {
+                String result = result(recipe);
+                assertFalse(result.matches("forgottenblocks:(polished_|mossy_)?mud_.*|forgottenblocks:(polished|mossy)_mud"), result);
+            }
+        }
+    }
+
+    @Test
+    void everyRecipeIdIsWrittenOnce() throws IOException {
+        assertEquals(recipes().size(), written.get("Recipes"));
     }
 }
