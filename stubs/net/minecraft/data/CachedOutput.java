@@ -9,7 +9,7 @@ import java.nio.file.Path;
 public final class CachedOutput {
     private int written;
 
-    public void writeIfNeeded(Path path, byte[] data) throws IOException {
+    public void write(Path path, byte[] data) throws IOException {
         Files.createDirectories(path.getParent());
         Files.write(path, data);
         written++;

@@ -17,6 +17,6 @@ public interface DataProvider {
     String getName();
 
     static void saveStable(CachedOutput output, JsonElement json, Path path) throws IOException {
-        output.writeIfNeeded(path, (GSON.toJson(json) + "\n").getBytes(StandardCharsets.UTF_8));
+        output.write(path, (GSON.toJson(json) + "\n").getBytes(StandardCharsets.UTF_8));
     }
 }
