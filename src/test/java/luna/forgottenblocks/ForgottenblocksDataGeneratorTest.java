@@ -66,9 +66,14 @@ class ForgottenblocksDataGeneratorTest {
         assertTrue(pickaxe.contains("forgottenblocks:packed_mud_stairs"));
     }
 
+    /** The single entry of a loot table's single pool. */
+    static JsonObject entry(JsonObject table) {
+        return table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+    }
+
     /** How many items a loot table drops for a block whose slab type is the one given. */
     static int drops(JsonObject table, String slabType) {
-        JsonObject entry = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+        JsonObject entry = entry(table);
         int count = 1;
         JsonArray functions = entry.has("functions") ? entry.getAsJsonArray("functions") : new JsonArray();
         for (JsonElement function : functions) {
@@ -92,7 +97,7 @@ class ForgottenblocksDataGeneratorTest {
     void everyBlockDropsItselfAndOnlyADoubleSlabDropsTwo() throws IOException {
         for (String block : blocks) {
             JsonObject table = read("data/forgottenblocks/loot_table/blocks/" + block + ".json");
-            JsonObject entry = table.getAsJsonArray("pools").get(0).getAsJsonObject().getAsJsonArray("entries").get(0).getAsJsonObject();
+            JsonObject entry = entry(table);
             assertEquals("forgottenblocks:" + block, entry.get("name").getAsString());
         }
         JsonObject slab = read("data/forgottenblocks/loot_table/blocks/polished_dark_prismarine_slab.json");
