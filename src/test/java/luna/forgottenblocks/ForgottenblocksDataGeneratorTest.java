@@ -194,18 +194,20 @@ class ForgottenblocksDataGeneratorTest {
     }
 
     @Test
-    void vanillaPairsGetNoRecipeButPackedMudStillCutsIntoMudBricks() throws IOException {
-        List<JsonObject> packedMudCuts = new ArrayList<>();
+    void vanillaPairsGetNoRecipeButPackedMudAndPrismarineStillCutIntoTheirBricks() throws IOException {
+        List<String> cuts = new ArrayList<>();
         for (JsonObject recipe : recipes()) {
             boolean allVanilla = result(recipe).startsWith("minecraft:")
                     && ingredients(recipe).stream().allMatch(item -> item.startsWith("minecraft:"));
             if (allVanilla) {
-                assertEquals(List.of("minecraft:packed_mud"), ingredients(recipe));
-                assertTrue(result(recipe).startsWith("minecraft:mud_brick"), result(recipe));
-                packedMudCuts.add(recipe);
+                assertEquals("minecraft:stonecutting", recipe.get("type").getAsString());
+                cuts.add(ingredients(recipe).get(0) + " -> " + result(recipe));
             }
         }
-        assertEquals(4, packedMudCuts.size());
+        assertEquals(List.of("minecraft:packed_mud -> minecraft:mud_brick_slab", "minecraft:packed_mud -> minecraft:mud_brick_stairs",
+                "minecraft:packed_mud -> minecraft:mud_brick_wall", "minecraft:packed_mud -> minecraft:mud_bricks",
+                "minecraft:prismarine -> minecraft:prismarine_brick_slab", "minecraft:prismarine -> minecraft:prismarine_brick_stairs",
+                "minecraft:prismarine -> minecraft:prismarine_bricks"), cuts.stream().sorted().toList());
     }
 
     @Test

@@ -392,22 +392,26 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
     /**
      * Emits a stonecutting recipe unless both blocks are in the "minecraft" namespace, on the
-     * assumption that the game already ships that cut. The one exception is packed mud into mud
-     * bricks and their stair, slab and wall, which the game has no stonecutter recipe for, so
-     * those are still written here. The recipe id ends in "_stonecutting" so it cannot clash with
-     * a crafting recipe between the same pair, which ends in "_crafting".
+     * assumption that the game already ships that cut. The exceptions are packed mud into mud
+     * bricks and their stair, slab and wall, and prismarine into prismarine bricks and their stair
+     * and slab, which the game has no stonecutter recipe for, so those are still written here.
+     * The recipe id ends in "_stonecutting" so it cannot clash with a crafting recipe between the
+     * same pair, which ends in "_crafting".
      */
     private void stonecutterResultFromBase(RecipeOutput exporter, RecipeCategory category, Block output, Block input, int count) {
         if (isVanilla(output) && isVanilla(input)) {
-            // Only the packed mud family reaches this check as a base with vanilla bricks, so it
-            // is the only exception listed. A new set that pairs a vanilla base with vanilla
-            // shapes the game cannot cut would need its outputs added here, or no stonecutter
-            // recipe will be emitted for it.
+            // The packed mud and prismarine sets pair a vanilla base with vanilla bricks the game
+            // cannot cut from it, so they are the exceptions listed. A new set that does the same
+            // would need its outputs added here, or no stonecutter recipe will be emitted for it.
             boolean isMissingInVanilla = input == Blocks.PACKED_MUD && (
                     output == Blocks.MUD_BRICKS ||
                     output == Blocks.MUD_BRICK_STAIRS ||
                     output == Blocks.MUD_BRICK_SLAB ||
                     output == Blocks.MUD_BRICK_WALL
+            ) || input == Blocks.PRISMARINE && (
+                    output == Blocks.PRISMARINE_BRICKS ||
+                    output == Blocks.PRISMARINE_BRICK_STAIRS ||
+                    output == Blocks.PRISMARINE_BRICK_SLAB
             );
             if (!isMissingInVanilla) return;
         }
