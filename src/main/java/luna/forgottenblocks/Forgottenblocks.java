@@ -1,6 +1,6 @@
 package luna.forgottenblocks;
 
-import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.block.ModBlocks;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -16,6 +16,6 @@ public class Forgottenblocks implements ModInitializer {
 	 */
 	@Override
 	public void onInitialize() {
-		common.registerModBlocks();
+		ModBlocks.registerModBlocks();
 	}
 }

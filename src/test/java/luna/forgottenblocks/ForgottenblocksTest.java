@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.block.ModBlocks;
 
 import net.fabricmc.loader.Launcher;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -37,7 +37,7 @@ class ForgottenblocksTest {
     @Test
     void loadingRegistersEveryBlockWithItsBlockItem() throws Exception {
         int blocks = 0;
-        for (Field field : common.class.getDeclaredFields()) {
+        for (Field field : ModBlocks.class.getDeclaredFields()) {
             if (field.getType() == Block.class) {
                 Block block = (Block) field.get(null);
                 ResourceLocation id = ResourceLocation.fromNamespaceAndPath("forgottenblocks", field.getName().toLowerCase(Locale.ROOT));
@@ -53,13 +53,13 @@ class ForgottenblocksTest {
 
     @Test
     void creativeTabListsEveryBlockInOrderUnderThePurpurIcon() {
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(common.ITEM_GROUP_KEY.location());
+        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ModBlocks.ITEM_GROUP_KEY.location());
         tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
         List<Item> shown = new ArrayList<>();
         for (ItemStack stack : tab.getDisplayItems()) {
             shown.add(stack.getItem());
         }
-        // Static fields register top to bottom, so the registry holds common.java's order.
+        // Static fields register top to bottom, so the registry holds ModBlocks.java's order.
         List<Item> declared = BuiltInRegistries.BLOCK.keySet().stream()
                 .filter(id -> id.getNamespace().equals("forgottenblocks")).map(BuiltInRegistries.ITEM::get).toList();
         assertEquals(declared, shown);
@@ -69,13 +69,13 @@ class ForgottenblocksTest {
 
     @Test
     void mudSinksEntitiesButStaysAFullBlockWhilePlainBlocksDoNot() {
-        Block mud = common.MUD_BRICKS;
+        Block mud = ModBlocks.MUD_BRICKS;
         AABB collision = mud.getCollisionShape(mud.defaultBlockState(), null, null, null).bounds();
         assertEquals(new AABB(0, 0, 0, 1, 14 / 16.0, 1), collision);
         assertEquals(new AABB(0, 0, 0, 1, 1, 1), mud.getBlockSupportShape(mud.defaultBlockState(), null, null).bounds());
         assertEquals(new AABB(0, 0, 0, 1, 1, 1), mud.getVisualShape(mud.defaultBlockState(), null, null, null).bounds());
 
-        Block pillar = common.MUD_PILLAR;
+        Block pillar = ModBlocks.MUD_PILLAR;
         assertEquals(new AABB(0, 0, 0, 1, 1, 1), pillar.getCollisionShape(pillar.defaultBlockState(), null, null, null).bounds());
     }
 }

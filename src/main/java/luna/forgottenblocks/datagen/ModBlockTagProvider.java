@@ -2,7 +2,7 @@ package luna.forgottenblocks.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
-import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.block.ModBlocks;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
@@ -34,146 +34,146 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider  {
         // Each call groups one material family, written as the full block followed by its stairs,
         // slab and wall forms. Where a line starts with stairs or a wall, the full block of that
         // family comes from vanilla, and vanilla already lists it under the same tool.
-        pickaxemineable.add(common.TUFF_TILES, common.TUFF_TILES_STAIRS, common.TUFF_TILES_SLAB, common.TUFF_TILES_WALL);
-        pickaxemineable.add(common.CHISELED_TUFF_STAIRS,common.CHISELED_TUFF_SLAB,common.CHISELED_TUFF_WALL);
-        pickaxemineable.add(common.CHISELED_TUFF_BRICK_STAIRS,common.CHISELED_TUFF_BRICK_SLAB, common.CHISELED_TUFF_BRICK_WALL);
-        pickaxemineable.add(common.MOSSY_TUFF,common.MOSSY_TUFF_STAIRS, common.MOSSY_TUFF_SLAB, common.MOSSY_TUFF_WALL);
-        pickaxemineable.add(common.MOSSY_TUFF_BRICKS,common.MOSSY_TUFF_BRICK_STAIRS,common.MOSSY_TUFF_BRICK_SLAB,common.MOSSY_TUFF_BRICK_WALL);
-        pickaxemineable.add(common.TUFF_PILLAR, common.TUFF_PILLAR_STAIRS, common.TUFF_PILLAR_SLAB, common.TUFF_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.TUFF_TILES, ModBlocks.TUFF_TILES_STAIRS, ModBlocks.TUFF_TILES_SLAB, ModBlocks.TUFF_TILES_WALL);
+        pickaxemineable.add(ModBlocks.CHISELED_TUFF_STAIRS,ModBlocks.CHISELED_TUFF_SLAB,ModBlocks.CHISELED_TUFF_WALL);
+        pickaxemineable.add(ModBlocks.CHISELED_TUFF_BRICK_STAIRS,ModBlocks.CHISELED_TUFF_BRICK_SLAB, ModBlocks.CHISELED_TUFF_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_TUFF,ModBlocks.MOSSY_TUFF_STAIRS, ModBlocks.MOSSY_TUFF_SLAB, ModBlocks.MOSSY_TUFF_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_TUFF_BRICKS,ModBlocks.MOSSY_TUFF_BRICK_STAIRS,ModBlocks.MOSSY_TUFF_BRICK_SLAB,ModBlocks.MOSSY_TUFF_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.TUFF_PILLAR, ModBlocks.TUFF_PILLAR_STAIRS, ModBlocks.TUFF_PILLAR_SLAB, ModBlocks.TUFF_PILLAR_WALL);
 
         // A line holding only a wall means the block, stairs and slab of that family come from
         // vanilla. Only the mod's wall needs tagging here.
-        pickaxemineable.add(common.POLISHED_ANDESITE_WALL);
-        pickaxemineable.add(common.ANDESITE_BRICKS, common.ANDESITE_BRICK_STAIRS, common.ANDESITE_BRICK_SLAB,common.ANDESITE_BRICK_WALL);
-        pickaxemineable.add(common.ANDESITE_TILES,common.ANDESITE_TILES_STAIRS, common.ANDESITE_TILES_SLAB, common.ANDESITE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_ANDESITE,common.MOSSY_ANDESITE_STAIRS, common.MOSSY_ANDESITE_SLAB,common.MOSSY_ANDESITE_WALL);
-        pickaxemineable.add(common.MOSSY_ANDESITE_BRICKS,common.MOSSY_ANDESITE_BRICK_STAIRS,common.MOSSY_ANDESITE_BRICK_SLAB,common.MOSSY_ANDESITE_BRICK_WALL);
-        pickaxemineable.add(common.ANDESITE_PILLAR,common.ANDESITE_PILLAR_STAIRS,common.ANDESITE_PILLAR_SLAB,common.ANDESITE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_ANDESITE_WALL);
+        pickaxemineable.add(ModBlocks.ANDESITE_BRICKS, ModBlocks.ANDESITE_BRICK_STAIRS, ModBlocks.ANDESITE_BRICK_SLAB,ModBlocks.ANDESITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.ANDESITE_TILES,ModBlocks.ANDESITE_TILES_STAIRS, ModBlocks.ANDESITE_TILES_SLAB, ModBlocks.ANDESITE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_ANDESITE,ModBlocks.MOSSY_ANDESITE_STAIRS, ModBlocks.MOSSY_ANDESITE_SLAB,ModBlocks.MOSSY_ANDESITE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_ANDESITE_BRICKS,ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS,ModBlocks.MOSSY_ANDESITE_BRICK_SLAB,ModBlocks.MOSSY_ANDESITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.ANDESITE_PILLAR,ModBlocks.ANDESITE_PILLAR_STAIRS,ModBlocks.ANDESITE_PILLAR_SLAB,ModBlocks.ANDESITE_PILLAR_WALL);
 
-        pickaxemineable.add(common.POLISHED_DIORITE_WALL);
-        pickaxemineable.add(common.DIORITE_BRICKS,common.DIORITE_BRICK_STAIRS,common.DIORITE_BRICK_SLAB,common.DIORITE_BRICK_WALL);
-        pickaxemineable.add(common.DIORITE_TILES, common.DIORITE_TILES_STAIRS,common.DIORITE_TILES_SLAB,common.DIORITE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_DIORITE, common.MOSSY_DIORITE_STAIRS,common.MOSSY_DIORITE_SLAB,common.MOSSY_DIORITE_WALL);
-        pickaxemineable.add(common.MOSSY_DIORITE_BRICKS, common.MOSSY_DIORITE_BRICK_STAIRS,common.MOSSY_DIORITE_BRICK_SLAB,common.MOSSY_DIORITE_BRICK_WALL);
-        pickaxemineable.add(common.DIORITE_PILLAR,common.DIORITE_PILLAR_STAIRS,common.DIORITE_PILLAR_SLAB,common.DIORITE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_DIORITE_WALL);
+        pickaxemineable.add(ModBlocks.DIORITE_BRICKS,ModBlocks.DIORITE_BRICK_STAIRS,ModBlocks.DIORITE_BRICK_SLAB,ModBlocks.DIORITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DIORITE_TILES, ModBlocks.DIORITE_TILES_STAIRS,ModBlocks.DIORITE_TILES_SLAB,ModBlocks.DIORITE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DIORITE, ModBlocks.MOSSY_DIORITE_STAIRS,ModBlocks.MOSSY_DIORITE_SLAB,ModBlocks.MOSSY_DIORITE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DIORITE_BRICKS, ModBlocks.MOSSY_DIORITE_BRICK_STAIRS,ModBlocks.MOSSY_DIORITE_BRICK_SLAB,ModBlocks.MOSSY_DIORITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DIORITE_PILLAR,ModBlocks.DIORITE_PILLAR_STAIRS,ModBlocks.DIORITE_PILLAR_SLAB,ModBlocks.DIORITE_PILLAR_WALL);
 
-        pickaxemineable.add(common.POLISHED_GRANITE_WALL);
-        pickaxemineable.add(common.GRANITE_BRICKS,common.GRANITE_BRICK_STAIRS,common.GRANITE_BRICK_SLAB,common.GRANITE_BRICK_WALL);
-        pickaxemineable.add(common.GRANITE_TILES,common.GRANITE_TILES_STAIRS,common.GRANITE_TILES_SLAB,common.GRANITE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_GRANITE,common.MOSSY_GRANITE_STAIRS,common.MOSSY_GRANITE_SLAB,common.MOSSY_GRANITE_WALL);
-        pickaxemineable.add(common.MOSSY_GRANITE_BRICKS,common.MOSSY_GRANITE_BRICK_STAIRS,common.MOSSY_GRANITE_BRICK_SLAB,common.MOSSY_GRANITE_BRICK_WALL);
-        pickaxemineable.add(common.GRANITE_PILLAR,common.GRANITE_PILLAR_STAIRS,common.GRANITE_PILLAR_SLAB,common.GRANITE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_GRANITE_WALL);
+        pickaxemineable.add(ModBlocks.GRANITE_BRICKS,ModBlocks.GRANITE_BRICK_STAIRS,ModBlocks.GRANITE_BRICK_SLAB,ModBlocks.GRANITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.GRANITE_TILES,ModBlocks.GRANITE_TILES_STAIRS,ModBlocks.GRANITE_TILES_SLAB,ModBlocks.GRANITE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_GRANITE,ModBlocks.MOSSY_GRANITE_STAIRS,ModBlocks.MOSSY_GRANITE_SLAB,ModBlocks.MOSSY_GRANITE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_GRANITE_BRICKS,ModBlocks.MOSSY_GRANITE_BRICK_STAIRS,ModBlocks.MOSSY_GRANITE_BRICK_SLAB,ModBlocks.MOSSY_GRANITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.GRANITE_PILLAR,ModBlocks.GRANITE_PILLAR_STAIRS,ModBlocks.GRANITE_PILLAR_SLAB,ModBlocks.GRANITE_PILLAR_WALL);
 
         // Dripstone keeps the same pattern: the base dripstone block is vanilla, so only its
         // stairs, slab and wall are listed before the mod's own polished, brick, tile, mossy and
         // pillar families.
-        pickaxemineable.add(common.DRIPSTONE_STAIRS,common.DRIPSTONE_SLAB,common.DRIPSTONE_WALL);
-        pickaxemineable.add(common.POLISHED_DRIPSTONE,common.POLISHED_DRIPSTONE_STAIRS,common.POLISHED_DRIPSTONE_SLAB,common.POLISHED_DRIPSTONE_WALL);
-        pickaxemineable.add(common.DRIPSTONE_BRICKS,common.DRIPSTONE_BRICK_STAIRS,common.DRIPSTONE_BRICK_SLAB,common.DRIPSTONE_BRICK_WALL);
-        pickaxemineable.add(common.DRIPSTONE_TILES,common.DRIPSTONE_TILES_STAIRS,common.DRIPSTONE_TILES_SLAB,common.DRIPSTONE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_DRIPSTONE_BLOCK,common.MOSSY_DRIPSTONE_BLOCK_STAIRS,common.MOSSY_DRIPSTONE_BLOCK_SLAB,common.MOSSY_DRIPSTONE_BLOCK_WALL);
-        pickaxemineable.add(common.MOSSY_DRIPSTONE_BRICKS,common.MOSSY_DRIPSTONE_BRICK_STAIRS,common.MOSSY_DRIPSTONE_BRICK_SLAB,common.MOSSY_DRIPSTONE_BRICK_WALL);
-        pickaxemineable.add(common.DRIPSTONE_PILLAR,common.DRIPSTONE_PILLAR_STAIRS,common.DRIPSTONE_PILLAR_SLAB,common.DRIPSTONE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.DRIPSTONE_STAIRS,ModBlocks.DRIPSTONE_SLAB,ModBlocks.DRIPSTONE_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_DRIPSTONE,ModBlocks.POLISHED_DRIPSTONE_STAIRS,ModBlocks.POLISHED_DRIPSTONE_SLAB,ModBlocks.POLISHED_DRIPSTONE_WALL);
+        pickaxemineable.add(ModBlocks.DRIPSTONE_BRICKS,ModBlocks.DRIPSTONE_BRICK_STAIRS,ModBlocks.DRIPSTONE_BRICK_SLAB,ModBlocks.DRIPSTONE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DRIPSTONE_TILES,ModBlocks.DRIPSTONE_TILES_STAIRS,ModBlocks.DRIPSTONE_TILES_SLAB,ModBlocks.DRIPSTONE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DRIPSTONE_BLOCK,ModBlocks.MOSSY_DRIPSTONE_BLOCK_STAIRS,ModBlocks.MOSSY_DRIPSTONE_BLOCK_SLAB,ModBlocks.MOSSY_DRIPSTONE_BLOCK_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DRIPSTONE_BRICKS,ModBlocks.MOSSY_DRIPSTONE_BRICK_STAIRS,ModBlocks.MOSSY_DRIPSTONE_BRICK_SLAB,ModBlocks.MOSSY_DRIPSTONE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DRIPSTONE_PILLAR,ModBlocks.DRIPSTONE_PILLAR_STAIRS,ModBlocks.DRIPSTONE_PILLAR_SLAB,ModBlocks.DRIPSTONE_PILLAR_WALL);
 
-        pickaxemineable.add(common.CALCITE_STAIRS,common.CALCITE_SLAB,common.CALCITE_WALL);
-        pickaxemineable.add(common.POLISHED_CALCITE,common.POLISHED_CALCITE_STAIRS,common.POLISHED_CALCITE_SLAB,common.POLISHED_CALCITE_WALL);
-        pickaxemineable.add(common.CALCITE_BRICKS,common.CALCITE_BRICK_STAIRS,common.CALCITE_BRICK_SLAB, common.CALCITE_BRICK_WALL);
-        pickaxemineable.add(common.CALCITE_TILES,common.CALCITE_TILES_STAIRS,common.CALCITE_TILES_SLAB,common.CALCITE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_CALCITE,common.MOSSY_CALCITE_STAIRS,common.MOSSY_CALCITE_SLAB,common.MOSSY_CALCITE_WALL);
-        pickaxemineable.add(common.MOSSY_CALCITE_BRICKS,common.MOSSY_CALCITE_BRICK_STAIRS,common.MOSSY_CALCITE_BRICK_SLAB,common.MOSSY_CALCITE_BRICK_WALL);
-        pickaxemineable.add(common.CALCITE_PILLAR,common.CALCITE_PILLAR_STAIRS,common.CALCITE_PILLAR_SLAB,common.CALCITE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.CALCITE_STAIRS,ModBlocks.CALCITE_SLAB,ModBlocks.CALCITE_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_CALCITE,ModBlocks.POLISHED_CALCITE_STAIRS,ModBlocks.POLISHED_CALCITE_SLAB,ModBlocks.POLISHED_CALCITE_WALL);
+        pickaxemineable.add(ModBlocks.CALCITE_BRICKS,ModBlocks.CALCITE_BRICK_STAIRS,ModBlocks.CALCITE_BRICK_SLAB, ModBlocks.CALCITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.CALCITE_TILES,ModBlocks.CALCITE_TILES_STAIRS,ModBlocks.CALCITE_TILES_SLAB,ModBlocks.CALCITE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_CALCITE,ModBlocks.MOSSY_CALCITE_STAIRS,ModBlocks.MOSSY_CALCITE_SLAB,ModBlocks.MOSSY_CALCITE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_CALCITE_BRICKS,ModBlocks.MOSSY_CALCITE_BRICK_STAIRS,ModBlocks.MOSSY_CALCITE_BRICK_SLAB,ModBlocks.MOSSY_CALCITE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.CALCITE_PILLAR,ModBlocks.CALCITE_PILLAR_STAIRS,ModBlocks.CALCITE_PILLAR_SLAB,ModBlocks.CALCITE_PILLAR_WALL);
 
-        pickaxemineable.add(common.STONE_WALL);
-        pickaxemineable.add(common.POLISHED_STONE,common.POLISHED_STONE_STAIRS,common.POLISHED_STONE_SLAB,common.POLISHED_STONE_WALL);
-        pickaxemineable.add(common.STONE_TILES,common.STONE_TILES_STAIRS,common.STONE_TILES_SLAB,common.STONE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_STONE,common.MOSSY_STONE_STAIRS,common.MOSSY_STONE_SLAB,common.MOSSY_STONE_WALL);
-        pickaxemineable.add(common.STONE_PILLAR,common.STONE_PILLAR_STAIRS,common.STONE_PILLAR_SLAB,common.STONE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.STONE_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_STONE,ModBlocks.POLISHED_STONE_STAIRS,ModBlocks.POLISHED_STONE_SLAB,ModBlocks.POLISHED_STONE_WALL);
+        pickaxemineable.add(ModBlocks.STONE_TILES,ModBlocks.STONE_TILES_STAIRS,ModBlocks.STONE_TILES_SLAB,ModBlocks.STONE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_STONE,ModBlocks.MOSSY_STONE_STAIRS,ModBlocks.MOSSY_STONE_SLAB,ModBlocks.MOSSY_STONE_WALL);
+        pickaxemineable.add(ModBlocks.STONE_PILLAR,ModBlocks.STONE_PILLAR_STAIRS,ModBlocks.STONE_PILLAR_SLAB,ModBlocks.STONE_PILLAR_WALL);
 
-        pickaxemineable.add(common.SMOOTH_STONE_STAIRS,common.SMOOTH_STONE_WALL);
-        pickaxemineable.add(common.SMOOTH_STONE_BRICKS,common.SMOOTH_STONE_BRICK_STAIRS,common.SMOOTH_STONE_BRICK_SLAB,common.SMOOTH_STONE_BRICK_WALL);
-        pickaxemineable.add(common.MOSSY_SMOOTH_STONE_BRICKS,common.MOSSY_SMOOTH_STONE_BRICK_STAIRS,common.MOSSY_SMOOTH_STONE_BRICK_SLAB,common.MOSSY_SMOOTH_STONE_BRICK_WALL);
-        pickaxemineable.add(common.SMOOTH_STONE_PILLAR,common.SMOOTH_STONE_PILLAR_STAIRS,common.SMOOTH_STONE_PILLAR_SLAB,common.SMOOTH_STONE_PILLAR_WALL);
-        pickaxemineable.add(common.SMOOTH_STONE_TILES,common.SMOOTH_STONE_TILES_STAIRS,common.SMOOTH_STONE_TILES_SLAB,common.SMOOTH_STONE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.SMOOTH_STONE_STAIRS,ModBlocks.SMOOTH_STONE_WALL);
+        pickaxemineable.add(ModBlocks.SMOOTH_STONE_BRICKS,ModBlocks.SMOOTH_STONE_BRICK_STAIRS,ModBlocks.SMOOTH_STONE_BRICK_SLAB,ModBlocks.SMOOTH_STONE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_SMOOTH_STONE_BRICKS,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_STAIRS,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_SLAB,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.SMOOTH_STONE_PILLAR,ModBlocks.SMOOTH_STONE_PILLAR_STAIRS,ModBlocks.SMOOTH_STONE_PILLAR_SLAB,ModBlocks.SMOOTH_STONE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.SMOOTH_STONE_TILES,ModBlocks.SMOOTH_STONE_TILES_STAIRS,ModBlocks.SMOOTH_STONE_TILES_SLAB,ModBlocks.SMOOTH_STONE_TILES_WALL);
 
         // The mud family goes only into the shovel tag, while the packed mud family from line 88
         // goes into the pickaxe tag. Moving a block between these two lists changes which tool
         // mines it at full speed, so keep each new mud variant with its own base block.
-        shovelmineable.add(common.MUD_STAIRS, common.MUD_SLAB, common.MUD_WALL);
-        shovelmineable.add(common.POLISHED_MUD, common.POLISHED_MUD_STAIRS, common.POLISHED_MUD_SLAB, common.POLISHED_MUD_WALL);
-        shovelmineable.add(common.MUD_BRICKS, common.MUD_BRICK_STAIRS, common.MUD_BRICK_SLAB, common.MUD_BRICK_WALL);
-        shovelmineable.add(common.MUD_TILES, common.MUD_TILES_STAIRS, common.MUD_TILES_SLAB, common.MUD_TILES_WALL);
-        shovelmineable.add(common.MOSSY_MUD,common.MOSSY_MUD_STAIRS,common.MOSSY_MUD_SLAB,common.MOSSY_MUD_WALL);
-        shovelmineable.add(common.MOSSY_MUD_BRICKS,common.MOSSY_MUD_BRICK_STAIRS,common.MOSSY_MUD_BRICK_SLAB,common.MOSSY_MUD_BRICK_WALL);
-        shovelmineable.add(common.MUD_PILLAR,common.MUD_PILLAR_STAIRS,common.MUD_PILLAR_SLAB,common.MUD_PILLAR_WALL);
+        shovelmineable.add(ModBlocks.MUD_STAIRS, ModBlocks.MUD_SLAB, ModBlocks.MUD_WALL);
+        shovelmineable.add(ModBlocks.POLISHED_MUD, ModBlocks.POLISHED_MUD_STAIRS, ModBlocks.POLISHED_MUD_SLAB, ModBlocks.POLISHED_MUD_WALL);
+        shovelmineable.add(ModBlocks.MUD_BRICKS, ModBlocks.MUD_BRICK_STAIRS, ModBlocks.MUD_BRICK_SLAB, ModBlocks.MUD_BRICK_WALL);
+        shovelmineable.add(ModBlocks.MUD_TILES, ModBlocks.MUD_TILES_STAIRS, ModBlocks.MUD_TILES_SLAB, ModBlocks.MUD_TILES_WALL);
+        shovelmineable.add(ModBlocks.MOSSY_MUD,ModBlocks.MOSSY_MUD_STAIRS,ModBlocks.MOSSY_MUD_SLAB,ModBlocks.MOSSY_MUD_WALL);
+        shovelmineable.add(ModBlocks.MOSSY_MUD_BRICKS,ModBlocks.MOSSY_MUD_BRICK_STAIRS,ModBlocks.MOSSY_MUD_BRICK_SLAB,ModBlocks.MOSSY_MUD_BRICK_WALL);
+        shovelmineable.add(ModBlocks.MUD_PILLAR,ModBlocks.MUD_PILLAR_STAIRS,ModBlocks.MUD_PILLAR_SLAB,ModBlocks.MUD_PILLAR_WALL);
 
         // The packed mud family sits between the mud and purpur groups but goes back to the
         // pickaxe builder. Edits near here must keep track of which of the two builder variables
         // each line uses.
-        pickaxemineable.add(common.PACKED_MUD_STAIRS, common.PACKED_MUD_SLAB, common.PACKED_MUD_WALL);
-        pickaxemineable.add(common.POLISHED_PACKED_MUD, common.POLISHED_PACKED_MUD_STAIRS, common.POLISHED_PACKED_MUD_SLAB, common.POLISHED_PACKED_MUD_WALL);
-        pickaxemineable.add(common.PACKED_MUD_TILES, common.PACKED_MUD_TILES_STAIRS, common.PACKED_MUD_TILES_SLAB, common.PACKED_MUD_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_PACKED_MUD, common.MOSSY_PACKED_MUD_STAIRS, common.MOSSY_PACKED_MUD_SLAB, common.MOSSY_PACKED_MUD_WALL);
-        pickaxemineable.add(common.MOSSY_PACKED_MUD_BRICKS, common.MOSSY_PACKED_MUD_BRICK_STAIRS, common.MOSSY_PACKED_MUD_BRICK_SLAB, common.MOSSY_PACKED_MUD_BRICK_WALL);
-        pickaxemineable.add(common.PACKED_MUD_PILLAR, common.PACKED_MUD_PILLAR_STAIRS, common.PACKED_MUD_PILLAR_SLAB, common.PACKED_MUD_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.PACKED_MUD_STAIRS, ModBlocks.PACKED_MUD_SLAB, ModBlocks.PACKED_MUD_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_PACKED_MUD, ModBlocks.POLISHED_PACKED_MUD_STAIRS, ModBlocks.POLISHED_PACKED_MUD_SLAB, ModBlocks.POLISHED_PACKED_MUD_WALL);
+        pickaxemineable.add(ModBlocks.PACKED_MUD_TILES, ModBlocks.PACKED_MUD_TILES_STAIRS, ModBlocks.PACKED_MUD_TILES_SLAB, ModBlocks.PACKED_MUD_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PACKED_MUD, ModBlocks.MOSSY_PACKED_MUD_STAIRS, ModBlocks.MOSSY_PACKED_MUD_SLAB, ModBlocks.MOSSY_PACKED_MUD_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PACKED_MUD_BRICKS, ModBlocks.MOSSY_PACKED_MUD_BRICK_STAIRS, ModBlocks.MOSSY_PACKED_MUD_BRICK_SLAB, ModBlocks.MOSSY_PACKED_MUD_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.PACKED_MUD_PILLAR, ModBlocks.PACKED_MUD_PILLAR_STAIRS, ModBlocks.PACKED_MUD_PILLAR_SLAB, ModBlocks.PACKED_MUD_PILLAR_WALL);
 
 
         // Purpur is listed here with its full block, unlike the vanilla-based families above. Line
         // 98 tags only the brick wall, because the other brick forms are vanilla.
-        pickaxemineable.add(common.PURPUR, common.PURPUR_STAIRS, common.PURPUR_SLAB, common.PURPUR_WALL);
-        pickaxemineable.add(common.POLISHED_PURPUR, common.POLISHED_PURPUR_STAIRS, common.POLISHED_PURPUR_SLAB, common.POLISHED_PURPUR_WALL);
-        pickaxemineable.add(common.PURPUR_BRICK_WALL);
-        pickaxemineable.add(common.PURPUR_TILES,common.PURPUR_TILES_STAIRS,common.PURPUR_TILES_SLAB,common.PURPUR_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_PURPUR,common.MOSSY_PURPUR_STAIRS,common.MOSSY_PURPUR_SLAB,common.MOSSY_PURPUR_WALL);
-        pickaxemineable.add(common.MOSSY_PURPUR_BRICKS,common.MOSSY_PURPUR_BRICK_STAIRS,common.MOSSY_PURPUR_BRICK_SLAB,common.MOSSY_PURPUR_BRICK_WALL);
-        pickaxemineable.add(common.PURPUR_PILLAR_STAIRS, common.PURPUR_PILLAR_SLAB, common.PURPUR_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.PURPUR, ModBlocks.PURPUR_STAIRS, ModBlocks.PURPUR_SLAB, ModBlocks.PURPUR_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_PURPUR, ModBlocks.POLISHED_PURPUR_STAIRS, ModBlocks.POLISHED_PURPUR_SLAB, ModBlocks.POLISHED_PURPUR_WALL);
+        pickaxemineable.add(ModBlocks.PURPUR_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.PURPUR_TILES,ModBlocks.PURPUR_TILES_STAIRS,ModBlocks.PURPUR_TILES_SLAB,ModBlocks.PURPUR_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PURPUR,ModBlocks.MOSSY_PURPUR_STAIRS,ModBlocks.MOSSY_PURPUR_SLAB,ModBlocks.MOSSY_PURPUR_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PURPUR_BRICKS,ModBlocks.MOSSY_PURPUR_BRICK_STAIRS,ModBlocks.MOSSY_PURPUR_BRICK_SLAB,ModBlocks.MOSSY_PURPUR_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.PURPUR_PILLAR_STAIRS, ModBlocks.PURPUR_PILLAR_SLAB, ModBlocks.PURPUR_PILLAR_WALL);
 
         // The plain prismarine block has no row in this section. Only the polished, brick wall,
         // tile, mossy and pillar families are tagged here.
-        pickaxemineable.add(common.POLISHED_PRISMARINE,common.POLISHED_PRISMARINE_STAIRS,common.POLISHED_PRISMARINE_SLAB,common.POLISHED_PRISMARINE_WALL);
-        pickaxemineable.add(common.PRISMARINE_BRICK_WALL);
-        pickaxemineable.add(common.PRISMARINE_TILES,common.PRISMARINE_TILES_STAIRS,common.PRISMARINE_TILES_SLAB,common.PRISMARINE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_PRISMARINE,common.MOSSY_PRISMARINE_STAIRS,common.MOSSY_PRISMARINE_SLAB,common.MOSSY_PRISMARINE_WALL);
-        pickaxemineable.add(common.MOSSY_PRISMARINE_BRICKS,common.MOSSY_PRISMARINE_BRICK_STAIRS,common.MOSSY_PRISMARINE_BRICK_SLAB,common.MOSSY_PRISMARINE_BRICK_WALL);
-        pickaxemineable.add(common.PRISMARINE_PILLAR,common.PRISMARINE_PILLAR_STAIRS,common.PRISMARINE_PILLAR_SLAB,common.PRISMARINE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_PRISMARINE,ModBlocks.POLISHED_PRISMARINE_STAIRS,ModBlocks.POLISHED_PRISMARINE_SLAB,ModBlocks.POLISHED_PRISMARINE_WALL);
+        pickaxemineable.add(ModBlocks.PRISMARINE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.PRISMARINE_TILES,ModBlocks.PRISMARINE_TILES_STAIRS,ModBlocks.PRISMARINE_TILES_SLAB,ModBlocks.PRISMARINE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PRISMARINE,ModBlocks.MOSSY_PRISMARINE_STAIRS,ModBlocks.MOSSY_PRISMARINE_SLAB,ModBlocks.MOSSY_PRISMARINE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_PRISMARINE_BRICKS,ModBlocks.MOSSY_PRISMARINE_BRICK_STAIRS,ModBlocks.MOSSY_PRISMARINE_BRICK_SLAB,ModBlocks.MOSSY_PRISMARINE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.PRISMARINE_PILLAR,ModBlocks.PRISMARINE_PILLAR_STAIRS,ModBlocks.PRISMARINE_PILLAR_SLAB,ModBlocks.PRISMARINE_PILLAR_WALL);
 
-        pickaxemineable.add(common.DARK_PRISMARINE_WALL);
-        pickaxemineable.add(common.POLISHED_DARK_PRISMARINE,common.POLISHED_DARK_PRISMARINE_STAIRS,common.POLISHED_DARK_PRISMARINE_SLAB,common.POLISHED_DARK_PRISMARINE_WALL);
-        pickaxemineable.add(common.DARK_PRISMARINE_BRICKS,common.DARK_PRISMARINE_BRICK_STAIRS,common.DARK_PRISMARINE_BRICK_SLAB,common.DARK_PRISMARINE_BRICK_WALL);
-        pickaxemineable.add(common.DARK_PRISMARINE_TILES,common.DARK_PRISMARINE_TILES_STAIRS,common.DARK_PRISMARINE_TILES_SLAB,common.DARK_PRISMARINE_TILES_WALL);
-        pickaxemineable.add(common.MOSSY_DARK_PRISMARINE,common.MOSSY_DARK_PRISMARINE_STAIRS,common.MOSSY_DARK_PRISMARINE_SLAB,common.MOSSY_DARK_PRISMARINE_WALL);
-        pickaxemineable.add(common.MOSSY_DARK_PRISMARINE_BRICKS,common.MOSSY_DARK_PRISMARINE_BRICK_STAIRS,common.MOSSY_DARK_PRISMARINE_BRICK_SLAB,common.MOSSY_DARK_PRISMARINE_BRICK_WALL);
-        pickaxemineable.add(common.DARK_PRISMARINE_PILLAR,common.DARK_PRISMARINE_PILLAR_STAIRS,common.DARK_PRISMARINE_PILLAR_SLAB,common.DARK_PRISMARINE_PILLAR_WALL);
+        pickaxemineable.add(ModBlocks.DARK_PRISMARINE_WALL);
+        pickaxemineable.add(ModBlocks.POLISHED_DARK_PRISMARINE,ModBlocks.POLISHED_DARK_PRISMARINE_STAIRS,ModBlocks.POLISHED_DARK_PRISMARINE_SLAB,ModBlocks.POLISHED_DARK_PRISMARINE_WALL);
+        pickaxemineable.add(ModBlocks.DARK_PRISMARINE_BRICKS,ModBlocks.DARK_PRISMARINE_BRICK_STAIRS,ModBlocks.DARK_PRISMARINE_BRICK_SLAB,ModBlocks.DARK_PRISMARINE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DARK_PRISMARINE_TILES,ModBlocks.DARK_PRISMARINE_TILES_STAIRS,ModBlocks.DARK_PRISMARINE_TILES_SLAB,ModBlocks.DARK_PRISMARINE_TILES_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DARK_PRISMARINE,ModBlocks.MOSSY_DARK_PRISMARINE_STAIRS,ModBlocks.MOSSY_DARK_PRISMARINE_SLAB,ModBlocks.MOSSY_DARK_PRISMARINE_WALL);
+        pickaxemineable.add(ModBlocks.MOSSY_DARK_PRISMARINE_BRICKS,ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_STAIRS,ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_SLAB,ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_WALL);
+        pickaxemineable.add(ModBlocks.DARK_PRISMARINE_PILLAR,ModBlocks.DARK_PRISMARINE_PILLAR_STAIRS,ModBlocks.DARK_PRISMARINE_PILLAR_SLAB,ModBlocks.DARK_PRISMARINE_PILLAR_WALL);
 
         // Wall blocks decide whether to join a neighbour partly by checking whether that neighbour
         // is in this tag. A wall left out here will still place, but other walls may not link to
         // it as they link to vanilla walls. Every wall added to the pickaxe or shovel lists above
         // should also appear in one of these rows.
         getOrCreateTagBuilder(BlockTags.WALLS)
-                .add(common.TUFF_TILES_WALL,common.CHISELED_TUFF_WALL,common.CHISELED_TUFF_BRICK_WALL,common.MOSSY_TUFF_WALL,common.MOSSY_TUFF_BRICK_WALL,common.TUFF_PILLAR_WALL)
+                .add(ModBlocks.TUFF_TILES_WALL,ModBlocks.CHISELED_TUFF_WALL,ModBlocks.CHISELED_TUFF_BRICK_WALL,ModBlocks.MOSSY_TUFF_WALL,ModBlocks.MOSSY_TUFF_BRICK_WALL,ModBlocks.TUFF_PILLAR_WALL)
 
-                .add(common.POLISHED_ANDESITE_WALL,common.ANDESITE_BRICK_WALL,common.ANDESITE_TILES_WALL,common.MOSSY_ANDESITE_WALL,common.MOSSY_ANDESITE_BRICK_WALL,common.ANDESITE_PILLAR_WALL)
+                .add(ModBlocks.POLISHED_ANDESITE_WALL,ModBlocks.ANDESITE_BRICK_WALL,ModBlocks.ANDESITE_TILES_WALL,ModBlocks.MOSSY_ANDESITE_WALL,ModBlocks.MOSSY_ANDESITE_BRICK_WALL,ModBlocks.ANDESITE_PILLAR_WALL)
 
-                .add(common.POLISHED_DIORITE_WALL,common.DIORITE_BRICK_WALL,common.DIORITE_TILES_WALL,common.MOSSY_DIORITE_WALL,common.MOSSY_DIORITE_BRICK_WALL,common.DIORITE_PILLAR_WALL)
+                .add(ModBlocks.POLISHED_DIORITE_WALL,ModBlocks.DIORITE_BRICK_WALL,ModBlocks.DIORITE_TILES_WALL,ModBlocks.MOSSY_DIORITE_WALL,ModBlocks.MOSSY_DIORITE_BRICK_WALL,ModBlocks.DIORITE_PILLAR_WALL)
 
-                .add(common.POLISHED_GRANITE_WALL,common.GRANITE_BRICK_WALL,common.GRANITE_TILES_WALL,common.MOSSY_GRANITE_WALL,common.MOSSY_GRANITE_BRICK_WALL,common.GRANITE_PILLAR_WALL)
+                .add(ModBlocks.POLISHED_GRANITE_WALL,ModBlocks.GRANITE_BRICK_WALL,ModBlocks.GRANITE_TILES_WALL,ModBlocks.MOSSY_GRANITE_WALL,ModBlocks.MOSSY_GRANITE_BRICK_WALL,ModBlocks.GRANITE_PILLAR_WALL)
 
-                .add(common.DRIPSTONE_WALL,common.POLISHED_DRIPSTONE_WALL,common.DRIPSTONE_BRICK_WALL,common.DRIPSTONE_TILES_WALL,common.MOSSY_DRIPSTONE_BLOCK_WALL,common.MOSSY_DRIPSTONE_BRICK_WALL,common.DRIPSTONE_PILLAR_WALL)
+                .add(ModBlocks.DRIPSTONE_WALL,ModBlocks.POLISHED_DRIPSTONE_WALL,ModBlocks.DRIPSTONE_BRICK_WALL,ModBlocks.DRIPSTONE_TILES_WALL,ModBlocks.MOSSY_DRIPSTONE_BLOCK_WALL,ModBlocks.MOSSY_DRIPSTONE_BRICK_WALL,ModBlocks.DRIPSTONE_PILLAR_WALL)
 
-                .add(common.CALCITE_WALL,common.POLISHED_CALCITE_WALL,common.CALCITE_BRICK_WALL,common.CALCITE_TILES_WALL,common.MOSSY_CALCITE_WALL,common.MOSSY_CALCITE_BRICK_WALL,common.CALCITE_PILLAR_WALL)
+                .add(ModBlocks.CALCITE_WALL,ModBlocks.POLISHED_CALCITE_WALL,ModBlocks.CALCITE_BRICK_WALL,ModBlocks.CALCITE_TILES_WALL,ModBlocks.MOSSY_CALCITE_WALL,ModBlocks.MOSSY_CALCITE_BRICK_WALL,ModBlocks.CALCITE_PILLAR_WALL)
 
-                .add(common.STONE_WALL,common.POLISHED_STONE_WALL,common.STONE_TILES_WALL,common.MOSSY_STONE_WALL,common.STONE_PILLAR_WALL)
+                .add(ModBlocks.STONE_WALL,ModBlocks.POLISHED_STONE_WALL,ModBlocks.STONE_TILES_WALL,ModBlocks.MOSSY_STONE_WALL,ModBlocks.STONE_PILLAR_WALL)
 
-                .add(common.SMOOTH_STONE_WALL,common.SMOOTH_STONE_BRICK_WALL,common.SMOOTH_STONE_TILES_WALL,common.MOSSY_SMOOTH_STONE_BRICK_WALL,common.SMOOTH_STONE_PILLAR_WALL)
+                .add(ModBlocks.SMOOTH_STONE_WALL,ModBlocks.SMOOTH_STONE_BRICK_WALL,ModBlocks.SMOOTH_STONE_TILES_WALL,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_WALL,ModBlocks.SMOOTH_STONE_PILLAR_WALL)
 
-                .add(common.MUD_WALL, common.POLISHED_MUD_WALL, common.MUD_BRICK_WALL, common.MUD_TILES_WALL,common.MOSSY_MUD_WALL,common.MOSSY_MUD_BRICK_WALL,common.MUD_PILLAR_WALL)
+                .add(ModBlocks.MUD_WALL, ModBlocks.POLISHED_MUD_WALL, ModBlocks.MUD_BRICK_WALL, ModBlocks.MUD_TILES_WALL,ModBlocks.MOSSY_MUD_WALL,ModBlocks.MOSSY_MUD_BRICK_WALL,ModBlocks.MUD_PILLAR_WALL)
 
-                .add(common.PACKED_MUD_WALL, common.POLISHED_PACKED_MUD_WALL, common.PACKED_MUD_TILES_WALL, common.MOSSY_PACKED_MUD_WALL, common.MOSSY_PACKED_MUD_BRICK_WALL, common.PACKED_MUD_PILLAR_WALL)
+                .add(ModBlocks.PACKED_MUD_WALL, ModBlocks.POLISHED_PACKED_MUD_WALL, ModBlocks.PACKED_MUD_TILES_WALL, ModBlocks.MOSSY_PACKED_MUD_WALL, ModBlocks.MOSSY_PACKED_MUD_BRICK_WALL, ModBlocks.PACKED_MUD_PILLAR_WALL)
 
-                .add(common.PURPUR_WALL, common.POLISHED_PURPUR_WALL, common.PURPUR_BRICK_WALL, common.PURPUR_TILES_WALL, common.MOSSY_PURPUR_WALL, common.MOSSY_PURPUR_BRICK_WALL, common.PURPUR_PILLAR_WALL)
+                .add(ModBlocks.PURPUR_WALL, ModBlocks.POLISHED_PURPUR_WALL, ModBlocks.PURPUR_BRICK_WALL, ModBlocks.PURPUR_TILES_WALL, ModBlocks.MOSSY_PURPUR_WALL, ModBlocks.MOSSY_PURPUR_BRICK_WALL, ModBlocks.PURPUR_PILLAR_WALL)
 
-                .add(common.POLISHED_PRISMARINE_WALL, common.PRISMARINE_BRICK_WALL, common.PRISMARINE_TILES_WALL, common.MOSSY_PRISMARINE_WALL, common.MOSSY_PRISMARINE_BRICK_WALL, common.PRISMARINE_PILLAR_WALL)
+                .add(ModBlocks.POLISHED_PRISMARINE_WALL, ModBlocks.PRISMARINE_BRICK_WALL, ModBlocks.PRISMARINE_TILES_WALL, ModBlocks.MOSSY_PRISMARINE_WALL, ModBlocks.MOSSY_PRISMARINE_BRICK_WALL, ModBlocks.PRISMARINE_PILLAR_WALL)
 
-                .add(common.DARK_PRISMARINE_WALL, common.POLISHED_DARK_PRISMARINE_WALL, common.DARK_PRISMARINE_BRICK_WALL, common.DARK_PRISMARINE_TILES_WALL, common.MOSSY_DARK_PRISMARINE_WALL, common.MOSSY_DARK_PRISMARINE_BRICK_WALL, common.DARK_PRISMARINE_PILLAR_WALL)
+                .add(ModBlocks.DARK_PRISMARINE_WALL, ModBlocks.POLISHED_DARK_PRISMARINE_WALL, ModBlocks.DARK_PRISMARINE_BRICK_WALL, ModBlocks.DARK_PRISMARINE_TILES_WALL, ModBlocks.MOSSY_DARK_PRISMARINE_WALL, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_WALL, ModBlocks.DARK_PRISMARINE_PILLAR_WALL)
         ;
 
         // Blocks in the vanilla stairs tag are handled as stairs by anything in the game or in
@@ -181,62 +181,62 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider  {
         // works as a block, but those tag checks skip it. Each row follows the same material order
         // as the mining lists above, so a new variant can be lined up across all four sections.
         getOrCreateTagBuilder(BlockTags.STAIRS)
-                .add(common.TUFF_TILES_STAIRS,common.CHISELED_TUFF_STAIRS,common.CHISELED_TUFF_BRICK_STAIRS,common.MOSSY_TUFF_STAIRS,common.MOSSY_TUFF_BRICK_STAIRS,common.TUFF_PILLAR_STAIRS)
+                .add(ModBlocks.TUFF_TILES_STAIRS,ModBlocks.CHISELED_TUFF_STAIRS,ModBlocks.CHISELED_TUFF_BRICK_STAIRS,ModBlocks.MOSSY_TUFF_STAIRS,ModBlocks.MOSSY_TUFF_BRICK_STAIRS,ModBlocks.TUFF_PILLAR_STAIRS)
 
-                .add(common.ANDESITE_BRICK_STAIRS,common.ANDESITE_TILES_STAIRS,common.MOSSY_ANDESITE_STAIRS,common.MOSSY_ANDESITE_BRICK_STAIRS,common.ANDESITE_PILLAR_STAIRS)
+                .add(ModBlocks.ANDESITE_BRICK_STAIRS,ModBlocks.ANDESITE_TILES_STAIRS,ModBlocks.MOSSY_ANDESITE_STAIRS,ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS,ModBlocks.ANDESITE_PILLAR_STAIRS)
 
-                .add(common.DIORITE_BRICK_STAIRS,common.DIORITE_TILES_STAIRS,common.MOSSY_DIORITE_STAIRS,common.MOSSY_DIORITE_BRICK_STAIRS,common.DIORITE_PILLAR_STAIRS)
+                .add(ModBlocks.DIORITE_BRICK_STAIRS,ModBlocks.DIORITE_TILES_STAIRS,ModBlocks.MOSSY_DIORITE_STAIRS,ModBlocks.MOSSY_DIORITE_BRICK_STAIRS,ModBlocks.DIORITE_PILLAR_STAIRS)
 
-                .add(common.GRANITE_BRICK_STAIRS,common.GRANITE_TILES_STAIRS,common.MOSSY_GRANITE_STAIRS,common.MOSSY_GRANITE_BRICK_STAIRS,common.GRANITE_PILLAR_STAIRS)
+                .add(ModBlocks.GRANITE_BRICK_STAIRS,ModBlocks.GRANITE_TILES_STAIRS,ModBlocks.MOSSY_GRANITE_STAIRS,ModBlocks.MOSSY_GRANITE_BRICK_STAIRS,ModBlocks.GRANITE_PILLAR_STAIRS)
 
-                .add(common.DRIPSTONE_STAIRS,common.POLISHED_DRIPSTONE_STAIRS,common.DRIPSTONE_BRICK_STAIRS,common.DRIPSTONE_TILES_STAIRS,common.MOSSY_DRIPSTONE_BLOCK_STAIRS,common.MOSSY_DRIPSTONE_BRICK_STAIRS,common.DRIPSTONE_PILLAR_STAIRS)
+                .add(ModBlocks.DRIPSTONE_STAIRS,ModBlocks.POLISHED_DRIPSTONE_STAIRS,ModBlocks.DRIPSTONE_BRICK_STAIRS,ModBlocks.DRIPSTONE_TILES_STAIRS,ModBlocks.MOSSY_DRIPSTONE_BLOCK_STAIRS,ModBlocks.MOSSY_DRIPSTONE_BRICK_STAIRS,ModBlocks.DRIPSTONE_PILLAR_STAIRS)
 
-                .add(common.CALCITE_STAIRS,common.POLISHED_CALCITE_STAIRS,common.CALCITE_BRICK_STAIRS,common.CALCITE_TILES_STAIRS,common.MOSSY_CALCITE_STAIRS,common.MOSSY_CALCITE_BRICK_STAIRS,common.CALCITE_PILLAR_STAIRS)
+                .add(ModBlocks.CALCITE_STAIRS,ModBlocks.POLISHED_CALCITE_STAIRS,ModBlocks.CALCITE_BRICK_STAIRS,ModBlocks.CALCITE_TILES_STAIRS,ModBlocks.MOSSY_CALCITE_STAIRS,ModBlocks.MOSSY_CALCITE_BRICK_STAIRS,ModBlocks.CALCITE_PILLAR_STAIRS)
 
-                .add(common.POLISHED_STONE_STAIRS,common.STONE_TILES_STAIRS,common.MOSSY_STONE_STAIRS,common.STONE_PILLAR_STAIRS)
+                .add(ModBlocks.POLISHED_STONE_STAIRS,ModBlocks.STONE_TILES_STAIRS,ModBlocks.MOSSY_STONE_STAIRS,ModBlocks.STONE_PILLAR_STAIRS)
 
-                .add(common.SMOOTH_STONE_STAIRS,common.SMOOTH_STONE_BRICK_STAIRS,common.SMOOTH_STONE_TILES_STAIRS,common.MOSSY_SMOOTH_STONE_BRICK_STAIRS,common.SMOOTH_STONE_PILLAR_STAIRS)
+                .add(ModBlocks.SMOOTH_STONE_STAIRS,ModBlocks.SMOOTH_STONE_BRICK_STAIRS,ModBlocks.SMOOTH_STONE_TILES_STAIRS,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_STAIRS,ModBlocks.SMOOTH_STONE_PILLAR_STAIRS)
 
-                .add(common.MUD_STAIRS, common.POLISHED_MUD_STAIRS, common.MUD_BRICK_STAIRS, common.MUD_TILES_STAIRS,common.MOSSY_MUD_STAIRS,common.MOSSY_MUD_BRICK_STAIRS,common.MUD_PILLAR_STAIRS)
+                .add(ModBlocks.MUD_STAIRS, ModBlocks.POLISHED_MUD_STAIRS, ModBlocks.MUD_BRICK_STAIRS, ModBlocks.MUD_TILES_STAIRS,ModBlocks.MOSSY_MUD_STAIRS,ModBlocks.MOSSY_MUD_BRICK_STAIRS,ModBlocks.MUD_PILLAR_STAIRS)
 
-                .add(common.PACKED_MUD_STAIRS, common.POLISHED_PACKED_MUD_STAIRS, common.PACKED_MUD_TILES_STAIRS, common.MOSSY_PACKED_MUD_STAIRS, common.MOSSY_PACKED_MUD_BRICK_STAIRS, common.PACKED_MUD_PILLAR_STAIRS)
+                .add(ModBlocks.PACKED_MUD_STAIRS, ModBlocks.POLISHED_PACKED_MUD_STAIRS, ModBlocks.PACKED_MUD_TILES_STAIRS, ModBlocks.MOSSY_PACKED_MUD_STAIRS, ModBlocks.MOSSY_PACKED_MUD_BRICK_STAIRS, ModBlocks.PACKED_MUD_PILLAR_STAIRS)
 
-                .add(common.PURPUR_STAIRS, common.POLISHED_PURPUR_STAIRS, common.PURPUR_TILES_STAIRS, common.MOSSY_PURPUR_STAIRS, common.MOSSY_PURPUR_BRICK_STAIRS, common.PURPUR_PILLAR_STAIRS)
+                .add(ModBlocks.PURPUR_STAIRS, ModBlocks.POLISHED_PURPUR_STAIRS, ModBlocks.PURPUR_TILES_STAIRS, ModBlocks.MOSSY_PURPUR_STAIRS, ModBlocks.MOSSY_PURPUR_BRICK_STAIRS, ModBlocks.PURPUR_PILLAR_STAIRS)
 
-                .add(common.POLISHED_PRISMARINE_STAIRS, common.PRISMARINE_TILES_STAIRS, common.MOSSY_PRISMARINE_STAIRS, common.MOSSY_PRISMARINE_BRICK_STAIRS, common.PRISMARINE_PILLAR_STAIRS)
+                .add(ModBlocks.POLISHED_PRISMARINE_STAIRS, ModBlocks.PRISMARINE_TILES_STAIRS, ModBlocks.MOSSY_PRISMARINE_STAIRS, ModBlocks.MOSSY_PRISMARINE_BRICK_STAIRS, ModBlocks.PRISMARINE_PILLAR_STAIRS)
 
-                .add(common.POLISHED_DARK_PRISMARINE_STAIRS, common.DARK_PRISMARINE_BRICK_STAIRS, common.DARK_PRISMARINE_TILES_STAIRS, common.MOSSY_DARK_PRISMARINE_STAIRS, common.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, common.DARK_PRISMARINE_PILLAR_STAIRS)
+                .add(ModBlocks.POLISHED_DARK_PRISMARINE_STAIRS, ModBlocks.DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.DARK_PRISMARINE_TILES_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.DARK_PRISMARINE_PILLAR_STAIRS)
         ;
 
         // Blocks in the slabs tag are picked up by vanilla checks that test this tag, in the same
         // way as the stairs tag above. Keep each row's order matched to the matching stairs and
         // walls rows, so that a missing variant shows up when the sections are compared.
         getOrCreateTagBuilder(BlockTags.SLABS)
-                .add(common.TUFF_TILES_SLAB,common.CHISELED_TUFF_SLAB,common.CHISELED_TUFF_BRICK_SLAB,common.MOSSY_TUFF_SLAB,common.MOSSY_TUFF_BRICK_SLAB,common.TUFF_PILLAR_SLAB)
+                .add(ModBlocks.TUFF_TILES_SLAB,ModBlocks.CHISELED_TUFF_SLAB,ModBlocks.CHISELED_TUFF_BRICK_SLAB,ModBlocks.MOSSY_TUFF_SLAB,ModBlocks.MOSSY_TUFF_BRICK_SLAB,ModBlocks.TUFF_PILLAR_SLAB)
 
-                .add(common.ANDESITE_BRICK_SLAB,common.ANDESITE_TILES_SLAB,common.MOSSY_ANDESITE_SLAB,common.MOSSY_ANDESITE_BRICK_SLAB,common.ANDESITE_PILLAR_SLAB)
+                .add(ModBlocks.ANDESITE_BRICK_SLAB,ModBlocks.ANDESITE_TILES_SLAB,ModBlocks.MOSSY_ANDESITE_SLAB,ModBlocks.MOSSY_ANDESITE_BRICK_SLAB,ModBlocks.ANDESITE_PILLAR_SLAB)
 
-                .add(common.DIORITE_BRICK_SLAB,common.DIORITE_TILES_SLAB,common.MOSSY_DIORITE_SLAB,common.MOSSY_DIORITE_BRICK_SLAB,common.DIORITE_PILLAR_SLAB)
+                .add(ModBlocks.DIORITE_BRICK_SLAB,ModBlocks.DIORITE_TILES_SLAB,ModBlocks.MOSSY_DIORITE_SLAB,ModBlocks.MOSSY_DIORITE_BRICK_SLAB,ModBlocks.DIORITE_PILLAR_SLAB)
 
-                .add(common.GRANITE_BRICK_SLAB,common.GRANITE_TILES_SLAB,common.MOSSY_GRANITE_SLAB,common.MOSSY_GRANITE_BRICK_SLAB,common.GRANITE_PILLAR_SLAB)
+                .add(ModBlocks.GRANITE_BRICK_SLAB,ModBlocks.GRANITE_TILES_SLAB,ModBlocks.MOSSY_GRANITE_SLAB,ModBlocks.MOSSY_GRANITE_BRICK_SLAB,ModBlocks.GRANITE_PILLAR_SLAB)
 
-                .add(common.DRIPSTONE_SLAB,common.POLISHED_DRIPSTONE_SLAB,common.DRIPSTONE_BRICK_SLAB,common.DRIPSTONE_TILES_SLAB,common.MOSSY_DRIPSTONE_BLOCK_SLAB,common.MOSSY_DRIPSTONE_BRICK_SLAB,common.DRIPSTONE_PILLAR_SLAB)
+                .add(ModBlocks.DRIPSTONE_SLAB,ModBlocks.POLISHED_DRIPSTONE_SLAB,ModBlocks.DRIPSTONE_BRICK_SLAB,ModBlocks.DRIPSTONE_TILES_SLAB,ModBlocks.MOSSY_DRIPSTONE_BLOCK_SLAB,ModBlocks.MOSSY_DRIPSTONE_BRICK_SLAB,ModBlocks.DRIPSTONE_PILLAR_SLAB)
 
-                .add(common.CALCITE_SLAB,common.POLISHED_CALCITE_SLAB,common.CALCITE_BRICK_SLAB,common.CALCITE_TILES_SLAB,common.MOSSY_CALCITE_SLAB,common.MOSSY_CALCITE_BRICK_SLAB,common.CALCITE_PILLAR_SLAB)
+                .add(ModBlocks.CALCITE_SLAB,ModBlocks.POLISHED_CALCITE_SLAB,ModBlocks.CALCITE_BRICK_SLAB,ModBlocks.CALCITE_TILES_SLAB,ModBlocks.MOSSY_CALCITE_SLAB,ModBlocks.MOSSY_CALCITE_BRICK_SLAB,ModBlocks.CALCITE_PILLAR_SLAB)
 
-                .add(common.POLISHED_STONE_SLAB,common.STONE_TILES_SLAB,common.MOSSY_STONE_SLAB,common.STONE_PILLAR_SLAB)
+                .add(ModBlocks.POLISHED_STONE_SLAB,ModBlocks.STONE_TILES_SLAB,ModBlocks.MOSSY_STONE_SLAB,ModBlocks.STONE_PILLAR_SLAB)
 
-                .add(common.SMOOTH_STONE_BRICK_SLAB,common.SMOOTH_STONE_TILES_SLAB,common.MOSSY_SMOOTH_STONE_BRICK_SLAB,common.SMOOTH_STONE_PILLAR_SLAB)
+                .add(ModBlocks.SMOOTH_STONE_BRICK_SLAB,ModBlocks.SMOOTH_STONE_TILES_SLAB,ModBlocks.MOSSY_SMOOTH_STONE_BRICK_SLAB,ModBlocks.SMOOTH_STONE_PILLAR_SLAB)
 
-                .add(common.MUD_SLAB, common.POLISHED_MUD_SLAB, common.MUD_BRICK_SLAB, common.MUD_TILES_SLAB,common.MOSSY_MUD_SLAB,common.MOSSY_MUD_BRICK_SLAB,common.MUD_PILLAR_SLAB)
+                .add(ModBlocks.MUD_SLAB, ModBlocks.POLISHED_MUD_SLAB, ModBlocks.MUD_BRICK_SLAB, ModBlocks.MUD_TILES_SLAB,ModBlocks.MOSSY_MUD_SLAB,ModBlocks.MOSSY_MUD_BRICK_SLAB,ModBlocks.MUD_PILLAR_SLAB)
 
-                .add(common.PACKED_MUD_SLAB, common.POLISHED_PACKED_MUD_SLAB, common.PACKED_MUD_TILES_SLAB, common.MOSSY_PACKED_MUD_SLAB, common.MOSSY_PACKED_MUD_BRICK_SLAB, common.PACKED_MUD_PILLAR_SLAB)
+                .add(ModBlocks.PACKED_MUD_SLAB, ModBlocks.POLISHED_PACKED_MUD_SLAB, ModBlocks.PACKED_MUD_TILES_SLAB, ModBlocks.MOSSY_PACKED_MUD_SLAB, ModBlocks.MOSSY_PACKED_MUD_BRICK_SLAB, ModBlocks.PACKED_MUD_PILLAR_SLAB)
 
-                .add(common.PURPUR_SLAB, common.POLISHED_PURPUR_SLAB, common.PURPUR_TILES_SLAB, common.MOSSY_PURPUR_SLAB, common.MOSSY_PURPUR_BRICK_SLAB, common.PURPUR_PILLAR_SLAB)
+                .add(ModBlocks.PURPUR_SLAB, ModBlocks.POLISHED_PURPUR_SLAB, ModBlocks.PURPUR_TILES_SLAB, ModBlocks.MOSSY_PURPUR_SLAB, ModBlocks.MOSSY_PURPUR_BRICK_SLAB, ModBlocks.PURPUR_PILLAR_SLAB)
 
-                .add(common.POLISHED_PRISMARINE_SLAB, common.PRISMARINE_TILES_SLAB, common.MOSSY_PRISMARINE_SLAB, common.MOSSY_PRISMARINE_BRICK_SLAB, common.PRISMARINE_PILLAR_SLAB)
+                .add(ModBlocks.POLISHED_PRISMARINE_SLAB, ModBlocks.PRISMARINE_TILES_SLAB, ModBlocks.MOSSY_PRISMARINE_SLAB, ModBlocks.MOSSY_PRISMARINE_BRICK_SLAB, ModBlocks.PRISMARINE_PILLAR_SLAB)
 
-                .add(common.POLISHED_DARK_PRISMARINE_SLAB, common.DARK_PRISMARINE_BRICK_SLAB, common.DARK_PRISMARINE_TILES_SLAB, common.MOSSY_DARK_PRISMARINE_SLAB, common.MOSSY_DARK_PRISMARINE_BRICK_SLAB, common.DARK_PRISMARINE_PILLAR_SLAB)
+                .add(ModBlocks.POLISHED_DARK_PRISMARINE_SLAB, ModBlocks.DARK_PRISMARINE_BRICK_SLAB, ModBlocks.DARK_PRISMARINE_TILES_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_SLAB, ModBlocks.DARK_PRISMARINE_PILLAR_SLAB)
         ;
 
     }

@@ -2,7 +2,7 @@ package luna.forgottenblocks.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
-import static luna.forgottenblocks.block.common.*;
+import static luna.forgottenblocks.block.ModBlocks.*;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricBlockLootTableProvider;

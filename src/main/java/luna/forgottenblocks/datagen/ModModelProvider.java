@@ -1,6 +1,6 @@
 package luna.forgottenblocks.datagen;
 
-import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.block.ModBlocks;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricModelProvider;
@@ -33,113 +33,113 @@ public class ModModelProvider extends FabricModelProvider {
     public void generateBlockStateModels(BlockModelGenerators generator) {
         // Standard families derive stairs, slab and wall models from the base block's own cube
         // texture.
-        registerStandardFamily(generator, common.TUFF_TILES, common.TUFF_TILES_STAIRS, common.TUFF_TILES_SLAB, common.TUFF_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.TUFF_TILES, ModBlocks.TUFF_TILES_STAIRS, ModBlocks.TUFF_TILES_SLAB, ModBlocks.TUFF_TILES_WALL);
         // The string is a texture path inside the "forgottenblocks" namespace.
         // "block/chiseled_tuff" resolves to forgottenblocks:block/chiseled_tuff, so the texture
         // file must exist at the matching assets path or the model will render with the missing
         // texture.
-        registerChiseledFamily(generator, Blocks.CHISELED_TUFF, "block/chiseled_tuff", common.CHISELED_TUFF_STAIRS, common.CHISELED_TUFF_SLAB, common.CHISELED_TUFF_WALL);
-        registerChiseledFamily(generator, Blocks.CHISELED_TUFF_BRICKS, "block/chiseled_tuff_bricks", common.CHISELED_TUFF_BRICK_STAIRS, common.CHISELED_TUFF_BRICK_SLAB, common.CHISELED_TUFF_BRICK_WALL);
-        registerStandardFamily(generator, common.MOSSY_TUFF, common.MOSSY_TUFF_STAIRS, common.MOSSY_TUFF_SLAB, common.MOSSY_TUFF_WALL);
-        registerStandardFamily(generator, common.MOSSY_TUFF_BRICKS, common.MOSSY_TUFF_BRICK_STAIRS, common.MOSSY_TUFF_BRICK_SLAB, common.MOSSY_TUFF_BRICK_WALL);
+        registerChiseledFamily(generator, Blocks.CHISELED_TUFF, "block/chiseled_tuff", ModBlocks.CHISELED_TUFF_STAIRS, ModBlocks.CHISELED_TUFF_SLAB, ModBlocks.CHISELED_TUFF_WALL);
+        registerChiseledFamily(generator, Blocks.CHISELED_TUFF_BRICKS, "block/chiseled_tuff_bricks", ModBlocks.CHISELED_TUFF_BRICK_STAIRS, ModBlocks.CHISELED_TUFF_BRICK_SLAB, ModBlocks.CHISELED_TUFF_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_TUFF, ModBlocks.MOSSY_TUFF_STAIRS, ModBlocks.MOSSY_TUFF_SLAB, ModBlocks.MOSSY_TUFF_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_TUFF_BRICKS, ModBlocks.MOSSY_TUFF_BRICK_STAIRS, ModBlocks.MOSSY_TUFF_BRICK_SLAB, ModBlocks.MOSSY_TUFF_BRICK_WALL);
         // Pillars go through a dedicated helper because they need separate side and end textures
         // and a rotatable column model, which the standard family helper cannot express.
-        registerTuffPillarFamily(generator, common.TUFF_PILLAR, "block/tuff_pillar", common.TUFF_PILLAR_STAIRS, common.TUFF_PILLAR_SLAB, common.TUFF_PILLAR_WALL);
+        registerTuffPillarFamily(generator, ModBlocks.TUFF_PILLAR, "block/tuff_pillar", ModBlocks.TUFF_PILLAR_STAIRS, ModBlocks.TUFF_PILLAR_SLAB, ModBlocks.TUFF_PILLAR_WALL);
 
         // For a vanilla base block, only the extensions the mod adds are attached to the family.
         // Adding a shape the game already ships for that block would emit a second block state for
         // it.
-        generator.family(Blocks.POLISHED_ANDESITE).wall(common.POLISHED_ANDESITE_WALL);
-        registerStandardFamily(generator, common.ANDESITE_BRICKS, common.ANDESITE_BRICK_STAIRS, common.ANDESITE_BRICK_SLAB, common.ANDESITE_BRICK_WALL);
-        registerStandardFamily(generator, common.ANDESITE_TILES, common.ANDESITE_TILES_STAIRS, common.ANDESITE_TILES_SLAB, common.ANDESITE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_ANDESITE, common.MOSSY_ANDESITE_STAIRS, common.MOSSY_ANDESITE_SLAB, common.MOSSY_ANDESITE_WALL);
-        registerStandardFamily(generator, common.MOSSY_ANDESITE_BRICKS, common.MOSSY_ANDESITE_BRICK_STAIRS, common.MOSSY_ANDESITE_BRICK_SLAB, common.MOSSY_ANDESITE_BRICK_WALL);
-        registerAndesitePillarFamily(generator, common.ANDESITE_PILLAR, "block/andesite_pillar", common.ANDESITE_PILLAR_STAIRS, common.ANDESITE_PILLAR_SLAB, common.ANDESITE_PILLAR_WALL);
+        generator.family(Blocks.POLISHED_ANDESITE).wall(ModBlocks.POLISHED_ANDESITE_WALL);
+        registerStandardFamily(generator, ModBlocks.ANDESITE_BRICKS, ModBlocks.ANDESITE_BRICK_STAIRS, ModBlocks.ANDESITE_BRICK_SLAB, ModBlocks.ANDESITE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.ANDESITE_TILES, ModBlocks.ANDESITE_TILES_STAIRS, ModBlocks.ANDESITE_TILES_SLAB, ModBlocks.ANDESITE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_ANDESITE, ModBlocks.MOSSY_ANDESITE_STAIRS, ModBlocks.MOSSY_ANDESITE_SLAB, ModBlocks.MOSSY_ANDESITE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_ANDESITE_BRICKS, ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS, ModBlocks.MOSSY_ANDESITE_BRICK_SLAB, ModBlocks.MOSSY_ANDESITE_BRICK_WALL);
+        registerAndesitePillarFamily(generator, ModBlocks.ANDESITE_PILLAR, "block/andesite_pillar", ModBlocks.ANDESITE_PILLAR_STAIRS, ModBlocks.ANDESITE_PILLAR_SLAB, ModBlocks.ANDESITE_PILLAR_WALL);
 
-        generator.family(Blocks.POLISHED_DIORITE).wall(common.POLISHED_DIORITE_WALL);
-        registerStandardFamily(generator, common.DIORITE_BRICKS, common.DIORITE_BRICK_STAIRS, common.DIORITE_BRICK_SLAB, common.DIORITE_BRICK_WALL);
-        registerStandardFamily(generator, common.DIORITE_TILES, common.DIORITE_TILES_STAIRS, common.DIORITE_TILES_SLAB, common.DIORITE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_DIORITE, common.MOSSY_DIORITE_STAIRS, common.MOSSY_DIORITE_SLAB, common.MOSSY_DIORITE_WALL);
-        registerStandardFamily(generator, common.MOSSY_DIORITE_BRICKS, common.MOSSY_DIORITE_BRICK_STAIRS, common.MOSSY_DIORITE_BRICK_SLAB, common.MOSSY_DIORITE_BRICK_WALL);
-        registerDioritePillarFamily(generator, common.DIORITE_PILLAR, "block/diorite_pillar", common.DIORITE_PILLAR_STAIRS, common.DIORITE_PILLAR_SLAB, common.DIORITE_PILLAR_WALL);
+        generator.family(Blocks.POLISHED_DIORITE).wall(ModBlocks.POLISHED_DIORITE_WALL);
+        registerStandardFamily(generator, ModBlocks.DIORITE_BRICKS, ModBlocks.DIORITE_BRICK_STAIRS, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.DIORITE_TILES, ModBlocks.DIORITE_TILES_STAIRS, ModBlocks.DIORITE_TILES_SLAB, ModBlocks.DIORITE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DIORITE, ModBlocks.MOSSY_DIORITE_STAIRS, ModBlocks.MOSSY_DIORITE_SLAB, ModBlocks.MOSSY_DIORITE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DIORITE_BRICKS, ModBlocks.MOSSY_DIORITE_BRICK_STAIRS, ModBlocks.MOSSY_DIORITE_BRICK_SLAB, ModBlocks.MOSSY_DIORITE_BRICK_WALL);
+        registerDioritePillarFamily(generator, ModBlocks.DIORITE_PILLAR, "block/diorite_pillar", ModBlocks.DIORITE_PILLAR_STAIRS, ModBlocks.DIORITE_PILLAR_SLAB, ModBlocks.DIORITE_PILLAR_WALL);
 
-        generator.family(Blocks.POLISHED_GRANITE).wall(common.POLISHED_GRANITE_WALL);
-        registerStandardFamily(generator, common.GRANITE_BRICKS, common.GRANITE_BRICK_STAIRS, common.GRANITE_BRICK_SLAB, common.GRANITE_BRICK_WALL);
-        registerStandardFamily(generator, common.GRANITE_TILES, common.GRANITE_TILES_STAIRS, common.GRANITE_TILES_SLAB, common.GRANITE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_GRANITE, common.MOSSY_GRANITE_STAIRS, common.MOSSY_GRANITE_SLAB, common.MOSSY_GRANITE_WALL);
-        registerStandardFamily(generator, common.MOSSY_GRANITE_BRICKS, common.MOSSY_GRANITE_BRICK_STAIRS, common.MOSSY_GRANITE_BRICK_SLAB, common.MOSSY_GRANITE_BRICK_WALL);
-        registerGranitePillarFamily(generator, common.GRANITE_PILLAR, "block/granite_pillar", common.GRANITE_PILLAR_STAIRS, common.GRANITE_PILLAR_SLAB, common.GRANITE_PILLAR_WALL);
+        generator.family(Blocks.POLISHED_GRANITE).wall(ModBlocks.POLISHED_GRANITE_WALL);
+        registerStandardFamily(generator, ModBlocks.GRANITE_BRICKS, ModBlocks.GRANITE_BRICK_STAIRS, ModBlocks.GRANITE_BRICK_SLAB, ModBlocks.GRANITE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.GRANITE_TILES, ModBlocks.GRANITE_TILES_STAIRS, ModBlocks.GRANITE_TILES_SLAB, ModBlocks.GRANITE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_GRANITE, ModBlocks.MOSSY_GRANITE_STAIRS, ModBlocks.MOSSY_GRANITE_SLAB, ModBlocks.MOSSY_GRANITE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_GRANITE_BRICKS, ModBlocks.MOSSY_GRANITE_BRICK_STAIRS, ModBlocks.MOSSY_GRANITE_BRICK_SLAB, ModBlocks.MOSSY_GRANITE_BRICK_WALL);
+        registerGranitePillarFamily(generator, ModBlocks.GRANITE_PILLAR, "block/granite_pillar", ModBlocks.GRANITE_PILLAR_STAIRS, ModBlocks.GRANITE_PILLAR_SLAB, ModBlocks.GRANITE_PILLAR_WALL);
 
-        generator.family(Blocks.DRIPSTONE_BLOCK).stairs(common.DRIPSTONE_STAIRS).slab(common.DRIPSTONE_SLAB).wall(common.DRIPSTONE_WALL);
-        registerStandardFamily(generator, common.POLISHED_DRIPSTONE, common.POLISHED_DRIPSTONE_STAIRS, common.POLISHED_DRIPSTONE_SLAB, common.POLISHED_DRIPSTONE_WALL);
-        registerStandardFamily(generator, common.DRIPSTONE_BRICKS, common.DRIPSTONE_BRICK_STAIRS, common.DRIPSTONE_BRICK_SLAB, common.DRIPSTONE_BRICK_WALL);
-        registerStandardFamily(generator, common.DRIPSTONE_TILES, common.DRIPSTONE_TILES_STAIRS, common.DRIPSTONE_TILES_SLAB, common.DRIPSTONE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_DRIPSTONE_BLOCK, common.MOSSY_DRIPSTONE_BLOCK_STAIRS, common.MOSSY_DRIPSTONE_BLOCK_SLAB, common.MOSSY_DRIPSTONE_BLOCK_WALL);
-        registerStandardFamily(generator, common.MOSSY_DRIPSTONE_BRICKS, common.MOSSY_DRIPSTONE_BRICK_STAIRS, common.MOSSY_DRIPSTONE_BRICK_SLAB, common.MOSSY_DRIPSTONE_BRICK_WALL);
-        registerDripstonePillarFamily(generator, common.DRIPSTONE_PILLAR, "block/dripstone_pillar", common.DRIPSTONE_PILLAR_STAIRS, common.DRIPSTONE_PILLAR_SLAB, common.DRIPSTONE_PILLAR_WALL);
+        generator.family(Blocks.DRIPSTONE_BLOCK).stairs(ModBlocks.DRIPSTONE_STAIRS).slab(ModBlocks.DRIPSTONE_SLAB).wall(ModBlocks.DRIPSTONE_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_DRIPSTONE, ModBlocks.POLISHED_DRIPSTONE_STAIRS, ModBlocks.POLISHED_DRIPSTONE_SLAB, ModBlocks.POLISHED_DRIPSTONE_WALL);
+        registerStandardFamily(generator, ModBlocks.DRIPSTONE_BRICKS, ModBlocks.DRIPSTONE_BRICK_STAIRS, ModBlocks.DRIPSTONE_BRICK_SLAB, ModBlocks.DRIPSTONE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.DRIPSTONE_TILES, ModBlocks.DRIPSTONE_TILES_STAIRS, ModBlocks.DRIPSTONE_TILES_SLAB, ModBlocks.DRIPSTONE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DRIPSTONE_BLOCK, ModBlocks.MOSSY_DRIPSTONE_BLOCK_STAIRS, ModBlocks.MOSSY_DRIPSTONE_BLOCK_SLAB, ModBlocks.MOSSY_DRIPSTONE_BLOCK_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DRIPSTONE_BRICKS, ModBlocks.MOSSY_DRIPSTONE_BRICK_STAIRS, ModBlocks.MOSSY_DRIPSTONE_BRICK_SLAB, ModBlocks.MOSSY_DRIPSTONE_BRICK_WALL);
+        registerDripstonePillarFamily(generator, ModBlocks.DRIPSTONE_PILLAR, "block/dripstone_pillar", ModBlocks.DRIPSTONE_PILLAR_STAIRS, ModBlocks.DRIPSTONE_PILLAR_SLAB, ModBlocks.DRIPSTONE_PILLAR_WALL);
 
-        generator.family(Blocks.CALCITE).stairs(common.CALCITE_STAIRS).slab(common.CALCITE_SLAB).wall(common.CALCITE_WALL);
-        registerStandardFamily(generator, common.POLISHED_CALCITE, common.POLISHED_CALCITE_STAIRS, common.POLISHED_CALCITE_SLAB, common.POLISHED_CALCITE_WALL);
-        registerStandardFamily(generator, common.CALCITE_BRICKS, common.CALCITE_BRICK_STAIRS, common.CALCITE_BRICK_SLAB, common.CALCITE_BRICK_WALL);
-        registerStandardFamily(generator, common.CALCITE_TILES, common.CALCITE_TILES_STAIRS, common.CALCITE_TILES_SLAB, common.CALCITE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_CALCITE, common.MOSSY_CALCITE_STAIRS, common.MOSSY_CALCITE_SLAB, common.MOSSY_CALCITE_WALL);
-        registerStandardFamily(generator, common.MOSSY_CALCITE_BRICKS, common.MOSSY_CALCITE_BRICK_STAIRS, common.MOSSY_CALCITE_BRICK_SLAB, common.MOSSY_CALCITE_BRICK_WALL);
-        registerCalcitePillarFamily(generator, common.CALCITE_PILLAR, "block/calcite_pillar", common.CALCITE_PILLAR_STAIRS, common.CALCITE_PILLAR_SLAB, common.CALCITE_PILLAR_WALL);
+        generator.family(Blocks.CALCITE).stairs(ModBlocks.CALCITE_STAIRS).slab(ModBlocks.CALCITE_SLAB).wall(ModBlocks.CALCITE_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_CALCITE, ModBlocks.POLISHED_CALCITE_STAIRS, ModBlocks.POLISHED_CALCITE_SLAB, ModBlocks.POLISHED_CALCITE_WALL);
+        registerStandardFamily(generator, ModBlocks.CALCITE_BRICKS, ModBlocks.CALCITE_BRICK_STAIRS, ModBlocks.CALCITE_BRICK_SLAB, ModBlocks.CALCITE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.CALCITE_TILES, ModBlocks.CALCITE_TILES_STAIRS, ModBlocks.CALCITE_TILES_SLAB, ModBlocks.CALCITE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_CALCITE, ModBlocks.MOSSY_CALCITE_STAIRS, ModBlocks.MOSSY_CALCITE_SLAB, ModBlocks.MOSSY_CALCITE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_CALCITE_BRICKS, ModBlocks.MOSSY_CALCITE_BRICK_STAIRS, ModBlocks.MOSSY_CALCITE_BRICK_SLAB, ModBlocks.MOSSY_CALCITE_BRICK_WALL);
+        registerCalcitePillarFamily(generator, ModBlocks.CALCITE_PILLAR, "block/calcite_pillar", ModBlocks.CALCITE_PILLAR_STAIRS, ModBlocks.CALCITE_PILLAR_SLAB, ModBlocks.CALCITE_PILLAR_WALL);
 
-        generator.family(Blocks.STONE).wall(common.STONE_WALL);
-        registerStandardFamily(generator, common.POLISHED_STONE, common.POLISHED_STONE_STAIRS, common.POLISHED_STONE_SLAB, common.POLISHED_STONE_WALL);
-        registerStandardFamily(generator, common.STONE_TILES, common.STONE_TILES_STAIRS, common.STONE_TILES_SLAB, common.STONE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_STONE, common.MOSSY_STONE_STAIRS, common.MOSSY_STONE_SLAB, common.MOSSY_STONE_WALL);
-        registerStonePillarFamily(generator, common.STONE_PILLAR, "block/stone_pillar", common.STONE_PILLAR_STAIRS, common.STONE_PILLAR_SLAB, common.STONE_PILLAR_WALL);
+        generator.family(Blocks.STONE).wall(ModBlocks.STONE_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_STONE, ModBlocks.POLISHED_STONE_STAIRS, ModBlocks.POLISHED_STONE_SLAB, ModBlocks.POLISHED_STONE_WALL);
+        registerStandardFamily(generator, ModBlocks.STONE_TILES, ModBlocks.STONE_TILES_STAIRS, ModBlocks.STONE_TILES_SLAB, ModBlocks.STONE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_STONE, ModBlocks.MOSSY_STONE_STAIRS, ModBlocks.MOSSY_STONE_SLAB, ModBlocks.MOSSY_STONE_WALL);
+        registerStonePillarFamily(generator, ModBlocks.STONE_PILLAR, "block/stone_pillar", ModBlocks.STONE_PILLAR_STAIRS, ModBlocks.STONE_PILLAR_SLAB, ModBlocks.STONE_PILLAR_WALL);
 
         // Smooth stone gets stairs and a wall here but no slab.
-        generator.family(Blocks.SMOOTH_STONE).stairs(common.SMOOTH_STONE_STAIRS).wall(common.SMOOTH_STONE_WALL);
-        registerStandardFamily(generator, common.SMOOTH_STONE_BRICKS, common.SMOOTH_STONE_BRICK_STAIRS, common.SMOOTH_STONE_BRICK_SLAB, common.SMOOTH_STONE_BRICK_WALL);
-        registerStandardFamily(generator, common.SMOOTH_STONE_TILES, common.SMOOTH_STONE_TILES_STAIRS, common.SMOOTH_STONE_TILES_SLAB, common.SMOOTH_STONE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_SMOOTH_STONE_BRICKS, common.MOSSY_SMOOTH_STONE_BRICK_STAIRS, common.MOSSY_SMOOTH_STONE_BRICK_SLAB, common.MOSSY_SMOOTH_STONE_BRICK_WALL);
-        registerSmoothStonePillarFamily(generator, common.SMOOTH_STONE_PILLAR, "block/smooth_stone_pillar", common.SMOOTH_STONE_PILLAR_STAIRS, common.SMOOTH_STONE_PILLAR_SLAB, common.SMOOTH_STONE_PILLAR_WALL);
+        generator.family(Blocks.SMOOTH_STONE).stairs(ModBlocks.SMOOTH_STONE_STAIRS).wall(ModBlocks.SMOOTH_STONE_WALL);
+        registerStandardFamily(generator, ModBlocks.SMOOTH_STONE_BRICKS, ModBlocks.SMOOTH_STONE_BRICK_STAIRS, ModBlocks.SMOOTH_STONE_BRICK_SLAB, ModBlocks.SMOOTH_STONE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.SMOOTH_STONE_TILES, ModBlocks.SMOOTH_STONE_TILES_STAIRS, ModBlocks.SMOOTH_STONE_TILES_SLAB, ModBlocks.SMOOTH_STONE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_SMOOTH_STONE_BRICKS, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_STAIRS, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_SLAB, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_WALL);
+        registerSmoothStonePillarFamily(generator, ModBlocks.SMOOTH_STONE_PILLAR, "block/smooth_stone_pillar", ModBlocks.SMOOTH_STONE_PILLAR_STAIRS, ModBlocks.SMOOTH_STONE_PILLAR_SLAB, ModBlocks.SMOOTH_STONE_PILLAR_WALL);
 
-        generator.family(Blocks.MUD).stairs(common.MUD_STAIRS).slab(common.MUD_SLAB).wall(common.MUD_WALL);
-        registerStandardFamily(generator, common.POLISHED_MUD, common.POLISHED_MUD_STAIRS, common.POLISHED_MUD_SLAB, common.POLISHED_MUD_WALL);
-        registerStandardFamily(generator, common.MUD_BRICKS, common.MUD_BRICK_STAIRS, common.MUD_BRICK_SLAB, common.MUD_BRICK_WALL);
-        registerStandardFamily(generator, common.MUD_TILES, common.MUD_TILES_STAIRS, common.MUD_TILES_SLAB, common.MUD_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_MUD, common.MOSSY_MUD_STAIRS, common.MOSSY_MUD_SLAB, common.MOSSY_MUD_WALL);
-        registerStandardFamily(generator, common.MOSSY_MUD_BRICKS, common.MOSSY_MUD_BRICK_STAIRS, common.MOSSY_MUD_BRICK_SLAB, common.MOSSY_MUD_BRICK_WALL);
-        registerMudPillarFamily(generator, common.MUD_PILLAR, "block/mud_pillar", common.MUD_PILLAR_STAIRS, common.MUD_PILLAR_SLAB, common.MUD_PILLAR_WALL);
+        generator.family(Blocks.MUD).stairs(ModBlocks.MUD_STAIRS).slab(ModBlocks.MUD_SLAB).wall(ModBlocks.MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_MUD, ModBlocks.POLISHED_MUD_STAIRS, ModBlocks.POLISHED_MUD_SLAB, ModBlocks.POLISHED_MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.MUD_BRICKS, ModBlocks.MUD_BRICK_STAIRS, ModBlocks.MUD_BRICK_SLAB, ModBlocks.MUD_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.MUD_TILES, ModBlocks.MUD_TILES_STAIRS, ModBlocks.MUD_TILES_SLAB, ModBlocks.MUD_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_MUD, ModBlocks.MOSSY_MUD_STAIRS, ModBlocks.MOSSY_MUD_SLAB, ModBlocks.MOSSY_MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_MUD_BRICKS, ModBlocks.MOSSY_MUD_BRICK_STAIRS, ModBlocks.MOSSY_MUD_BRICK_SLAB, ModBlocks.MOSSY_MUD_BRICK_WALL);
+        registerMudPillarFamily(generator, ModBlocks.MUD_PILLAR, "block/mud_pillar", ModBlocks.MUD_PILLAR_STAIRS, ModBlocks.MUD_PILLAR_SLAB, ModBlocks.MUD_PILLAR_WALL);
 
-        generator.family(Blocks.PACKED_MUD).stairs(common.PACKED_MUD_STAIRS).slab(common.PACKED_MUD_SLAB).wall(common.PACKED_MUD_WALL);
-        registerStandardFamily(generator, common.POLISHED_PACKED_MUD, common.POLISHED_PACKED_MUD_STAIRS, common.POLISHED_PACKED_MUD_SLAB, common.POLISHED_PACKED_MUD_WALL);
-        registerStandardFamily(generator, common.PACKED_MUD_TILES, common.PACKED_MUD_TILES_STAIRS, common.PACKED_MUD_TILES_SLAB, common.PACKED_MUD_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_PACKED_MUD, common.MOSSY_PACKED_MUD_STAIRS, common.MOSSY_PACKED_MUD_SLAB, common.MOSSY_PACKED_MUD_WALL);
-        registerStandardFamily(generator, common.MOSSY_PACKED_MUD_BRICKS, common.MOSSY_PACKED_MUD_BRICK_STAIRS, common.MOSSY_PACKED_MUD_BRICK_SLAB, common.MOSSY_PACKED_MUD_BRICK_WALL);
-        registerPackedMudPillarFamily(generator, common.PACKED_MUD_PILLAR, "block/packed_mud_pillar", common.PACKED_MUD_PILLAR_STAIRS, common.PACKED_MUD_PILLAR_SLAB, common.PACKED_MUD_PILLAR_WALL);
+        generator.family(Blocks.PACKED_MUD).stairs(ModBlocks.PACKED_MUD_STAIRS).slab(ModBlocks.PACKED_MUD_SLAB).wall(ModBlocks.PACKED_MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_PACKED_MUD, ModBlocks.POLISHED_PACKED_MUD_STAIRS, ModBlocks.POLISHED_PACKED_MUD_SLAB, ModBlocks.POLISHED_PACKED_MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.PACKED_MUD_TILES, ModBlocks.PACKED_MUD_TILES_STAIRS, ModBlocks.PACKED_MUD_TILES_SLAB, ModBlocks.PACKED_MUD_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PACKED_MUD, ModBlocks.MOSSY_PACKED_MUD_STAIRS, ModBlocks.MOSSY_PACKED_MUD_SLAB, ModBlocks.MOSSY_PACKED_MUD_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PACKED_MUD_BRICKS, ModBlocks.MOSSY_PACKED_MUD_BRICK_STAIRS, ModBlocks.MOSSY_PACKED_MUD_BRICK_SLAB, ModBlocks.MOSSY_PACKED_MUD_BRICK_WALL);
+        registerPackedMudPillarFamily(generator, ModBlocks.PACKED_MUD_PILLAR, "block/packed_mud_pillar", ModBlocks.PACKED_MUD_PILLAR_STAIRS, ModBlocks.PACKED_MUD_PILLAR_SLAB, ModBlocks.PACKED_MUD_PILLAR_WALL);
 
         // PURPUR is the mod's block, while the family two lines below uses the vanilla purpur
         // block. They are separate families, each with its own wall.
-        generator.family(common.PURPUR).stairs(common.PURPUR_STAIRS).slab(common.PURPUR_SLAB).wall(common.PURPUR_WALL);
-        registerStandardFamily(generator, common.POLISHED_PURPUR, common.POLISHED_PURPUR_STAIRS, common.POLISHED_PURPUR_SLAB, common.POLISHED_PURPUR_WALL);
-        generator.family(Blocks.PURPUR_BLOCK).wall(common.PURPUR_BRICK_WALL);
-        registerStandardFamily(generator, common.PURPUR_TILES, common.PURPUR_TILES_STAIRS, common.PURPUR_TILES_SLAB, common.PURPUR_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_PURPUR, common.MOSSY_PURPUR_STAIRS, common.MOSSY_PURPUR_SLAB, common.MOSSY_PURPUR_WALL);
-        registerStandardFamily(generator, common.MOSSY_PURPUR_BRICKS, common.MOSSY_PURPUR_BRICK_STAIRS, common.MOSSY_PURPUR_BRICK_SLAB, common.MOSSY_PURPUR_BRICK_WALL);
+        generator.family(ModBlocks.PURPUR).stairs(ModBlocks.PURPUR_STAIRS).slab(ModBlocks.PURPUR_SLAB).wall(ModBlocks.PURPUR_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_PURPUR, ModBlocks.POLISHED_PURPUR_STAIRS, ModBlocks.POLISHED_PURPUR_SLAB, ModBlocks.POLISHED_PURPUR_WALL);
+        generator.family(Blocks.PURPUR_BLOCK).wall(ModBlocks.PURPUR_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.PURPUR_TILES, ModBlocks.PURPUR_TILES_STAIRS, ModBlocks.PURPUR_TILES_SLAB, ModBlocks.PURPUR_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PURPUR, ModBlocks.MOSSY_PURPUR_STAIRS, ModBlocks.MOSSY_PURPUR_SLAB, ModBlocks.MOSSY_PURPUR_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PURPUR_BRICKS, ModBlocks.MOSSY_PURPUR_BRICK_STAIRS, ModBlocks.MOSSY_PURPUR_BRICK_SLAB, ModBlocks.MOSSY_PURPUR_BRICK_WALL);
         // This is the only pillar family whose pillar is a vanilla block and whose textures are
         // vanilla ones, so its helper takes no path argument.
-        registerPurpurPillarFamily(generator, Blocks.PURPUR_PILLAR, common.PURPUR_PILLAR_STAIRS, common.PURPUR_PILLAR_SLAB, common.PURPUR_PILLAR_WALL);
+        registerPurpurPillarFamily(generator, Blocks.PURPUR_PILLAR, ModBlocks.PURPUR_PILLAR_STAIRS, ModBlocks.PURPUR_PILLAR_SLAB, ModBlocks.PURPUR_PILLAR_WALL);
 
-        generator.family(Blocks.PRISMARINE_BRICKS).wall(common.PRISMARINE_BRICK_WALL);
-        registerStandardFamily(generator, common.POLISHED_PRISMARINE, common.POLISHED_PRISMARINE_STAIRS, common.POLISHED_PRISMARINE_SLAB, common.POLISHED_PRISMARINE_WALL);
-        registerStandardFamily(generator, common.PRISMARINE_TILES, common.PRISMARINE_TILES_STAIRS, common.PRISMARINE_TILES_SLAB, common.PRISMARINE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_PRISMARINE, common.MOSSY_PRISMARINE_STAIRS, common.MOSSY_PRISMARINE_SLAB, common.MOSSY_PRISMARINE_WALL);
-        registerStandardFamily(generator, common.MOSSY_PRISMARINE_BRICKS, common.MOSSY_PRISMARINE_BRICK_STAIRS, common.MOSSY_PRISMARINE_BRICK_SLAB, common.MOSSY_PRISMARINE_BRICK_WALL);
-        registerPrismarinePillarFamily(generator, common.PRISMARINE_PILLAR, "block/prismarine_pillar", common.PRISMARINE_PILLAR_STAIRS, common.PRISMARINE_PILLAR_SLAB, common.PRISMARINE_PILLAR_WALL);
+        generator.family(Blocks.PRISMARINE_BRICKS).wall(ModBlocks.PRISMARINE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_PRISMARINE, ModBlocks.POLISHED_PRISMARINE_STAIRS, ModBlocks.POLISHED_PRISMARINE_SLAB, ModBlocks.POLISHED_PRISMARINE_WALL);
+        registerStandardFamily(generator, ModBlocks.PRISMARINE_TILES, ModBlocks.PRISMARINE_TILES_STAIRS, ModBlocks.PRISMARINE_TILES_SLAB, ModBlocks.PRISMARINE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PRISMARINE, ModBlocks.MOSSY_PRISMARINE_STAIRS, ModBlocks.MOSSY_PRISMARINE_SLAB, ModBlocks.MOSSY_PRISMARINE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_PRISMARINE_BRICKS, ModBlocks.MOSSY_PRISMARINE_BRICK_STAIRS, ModBlocks.MOSSY_PRISMARINE_BRICK_SLAB, ModBlocks.MOSSY_PRISMARINE_BRICK_WALL);
+        registerPrismarinePillarFamily(generator, ModBlocks.PRISMARINE_PILLAR, "block/prismarine_pillar", ModBlocks.PRISMARINE_PILLAR_STAIRS, ModBlocks.PRISMARINE_PILLAR_SLAB, ModBlocks.PRISMARINE_PILLAR_WALL);
 
-        generator.family(Blocks.DARK_PRISMARINE).wall(common.DARK_PRISMARINE_WALL);
-        registerStandardFamily(generator, common.POLISHED_DARK_PRISMARINE, common.POLISHED_DARK_PRISMARINE_STAIRS, common.POLISHED_DARK_PRISMARINE_SLAB, common.POLISHED_DARK_PRISMARINE_WALL);
-        registerStandardFamily(generator, common.DARK_PRISMARINE_BRICKS, common.DARK_PRISMARINE_BRICK_STAIRS, common.DARK_PRISMARINE_BRICK_SLAB, common.DARK_PRISMARINE_BRICK_WALL);
-        registerStandardFamily(generator, common.DARK_PRISMARINE_TILES, common.DARK_PRISMARINE_TILES_STAIRS, common.DARK_PRISMARINE_TILES_SLAB, common.DARK_PRISMARINE_TILES_WALL);
-        registerStandardFamily(generator, common.MOSSY_DARK_PRISMARINE, common.MOSSY_DARK_PRISMARINE_STAIRS, common.MOSSY_DARK_PRISMARINE_SLAB, common.MOSSY_DARK_PRISMARINE_WALL);
-        registerStandardFamily(generator, common.MOSSY_DARK_PRISMARINE_BRICKS, common.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, common.MOSSY_DARK_PRISMARINE_BRICK_SLAB, common.MOSSY_DARK_PRISMARINE_BRICK_WALL);
-        registerDarkPrismarinePillarFamily(generator, common.DARK_PRISMARINE_PILLAR, "block/dark_prismarine_pillar", common.DARK_PRISMARINE_PILLAR_STAIRS, common.DARK_PRISMARINE_PILLAR_SLAB, common.DARK_PRISMARINE_PILLAR_WALL);
+        generator.family(Blocks.DARK_PRISMARINE).wall(ModBlocks.DARK_PRISMARINE_WALL);
+        registerStandardFamily(generator, ModBlocks.POLISHED_DARK_PRISMARINE, ModBlocks.POLISHED_DARK_PRISMARINE_STAIRS, ModBlocks.POLISHED_DARK_PRISMARINE_SLAB, ModBlocks.POLISHED_DARK_PRISMARINE_WALL);
+        registerStandardFamily(generator, ModBlocks.DARK_PRISMARINE_BRICKS, ModBlocks.DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.DARK_PRISMARINE_BRICK_SLAB, ModBlocks.DARK_PRISMARINE_BRICK_WALL);
+        registerStandardFamily(generator, ModBlocks.DARK_PRISMARINE_TILES, ModBlocks.DARK_PRISMARINE_TILES_STAIRS, ModBlocks.DARK_PRISMARINE_TILES_SLAB, ModBlocks.DARK_PRISMARINE_TILES_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DARK_PRISMARINE, ModBlocks.MOSSY_DARK_PRISMARINE_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_WALL);
+        registerStandardFamily(generator, ModBlocks.MOSSY_DARK_PRISMARINE_BRICKS, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_WALL);
+        registerDarkPrismarinePillarFamily(generator, ModBlocks.DARK_PRISMARINE_PILLAR, "block/dark_prismarine_pillar", ModBlocks.DARK_PRISMARINE_PILLAR_STAIRS, ModBlocks.DARK_PRISMARINE_PILLAR_SLAB, ModBlocks.DARK_PRISMARINE_PILLAR_WALL);
 
     }
 

@@ -2,7 +2,7 @@ package luna.forgottenblocks.datagen;
 
 import java.util.concurrent.CompletableFuture;
 
-import luna.forgottenblocks.block.common;
+import luna.forgottenblocks.block.ModBlocks;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
@@ -30,140 +30,140 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // --- STONE SETS ---
         generateCompleteStoneSet(exporter,
                 Blocks.TUFF, Blocks.TUFF_STAIRS, Blocks.TUFF_SLAB, Blocks.TUFF_WALL,
-                common.MOSSY_TUFF, common.MOSSY_TUFF_STAIRS, common.MOSSY_TUFF_SLAB, common.MOSSY_TUFF_WALL,
+                ModBlocks.MOSSY_TUFF, ModBlocks.MOSSY_TUFF_STAIRS, ModBlocks.MOSSY_TUFF_SLAB, ModBlocks.MOSSY_TUFF_WALL,
                 Blocks.POLISHED_TUFF, Blocks.POLISHED_TUFF_STAIRS, Blocks.POLISHED_TUFF_SLAB, Blocks.POLISHED_TUFF_WALL,
                 Blocks.TUFF_BRICKS, Blocks.TUFF_BRICK_STAIRS, Blocks.TUFF_BRICK_SLAB, Blocks.TUFF_BRICK_WALL,
-                common.MOSSY_TUFF_BRICKS, common.MOSSY_TUFF_BRICK_STAIRS, common.MOSSY_TUFF_BRICK_SLAB, common.MOSSY_TUFF_BRICK_WALL,
-                common.TUFF_TILES, common.TUFF_TILES_STAIRS, common.TUFF_TILES_SLAB, common.TUFF_TILES_WALL,
-                common.TUFF_PILLAR, common.TUFF_PILLAR_STAIRS, common.TUFF_PILLAR_SLAB, common.TUFF_PILLAR_WALL, true);
+                ModBlocks.MOSSY_TUFF_BRICKS, ModBlocks.MOSSY_TUFF_BRICK_STAIRS, ModBlocks.MOSSY_TUFF_BRICK_SLAB, ModBlocks.MOSSY_TUFF_BRICK_WALL,
+                ModBlocks.TUFF_TILES, ModBlocks.TUFF_TILES_STAIRS, ModBlocks.TUFF_TILES_SLAB, ModBlocks.TUFF_TILES_WALL,
+                ModBlocks.TUFF_PILLAR, ModBlocks.TUFF_PILLAR_STAIRS, ModBlocks.TUFF_PILLAR_SLAB, ModBlocks.TUFF_PILLAR_WALL, true);
 
         generateCompleteStoneSet(exporter,
                 Blocks.ANDESITE, Blocks.ANDESITE_STAIRS, Blocks.ANDESITE_SLAB, Blocks.ANDESITE_WALL,
-                common.MOSSY_ANDESITE, common.MOSSY_ANDESITE_STAIRS, common.MOSSY_ANDESITE_SLAB, common.MOSSY_ANDESITE_WALL,
-                Blocks.POLISHED_ANDESITE, Blocks.POLISHED_ANDESITE_STAIRS, Blocks.POLISHED_ANDESITE_SLAB, common.POLISHED_ANDESITE_WALL,
-                common.ANDESITE_BRICKS, common.ANDESITE_BRICK_STAIRS, common.ANDESITE_BRICK_SLAB, common.ANDESITE_BRICK_WALL,
-                common.MOSSY_ANDESITE_BRICKS, common.MOSSY_ANDESITE_BRICK_STAIRS, common.MOSSY_ANDESITE_BRICK_SLAB, common.MOSSY_ANDESITE_BRICK_WALL,
-                common.ANDESITE_TILES, common.ANDESITE_TILES_STAIRS, common.ANDESITE_TILES_SLAB, common.ANDESITE_TILES_WALL,
-                common.ANDESITE_PILLAR, common.ANDESITE_PILLAR_STAIRS, common.ANDESITE_PILLAR_SLAB, common.ANDESITE_PILLAR_WALL, true);
+                ModBlocks.MOSSY_ANDESITE, ModBlocks.MOSSY_ANDESITE_STAIRS, ModBlocks.MOSSY_ANDESITE_SLAB, ModBlocks.MOSSY_ANDESITE_WALL,
+                Blocks.POLISHED_ANDESITE, Blocks.POLISHED_ANDESITE_STAIRS, Blocks.POLISHED_ANDESITE_SLAB, ModBlocks.POLISHED_ANDESITE_WALL,
+                ModBlocks.ANDESITE_BRICKS, ModBlocks.ANDESITE_BRICK_STAIRS, ModBlocks.ANDESITE_BRICK_SLAB, ModBlocks.ANDESITE_BRICK_WALL,
+                ModBlocks.MOSSY_ANDESITE_BRICKS, ModBlocks.MOSSY_ANDESITE_BRICK_STAIRS, ModBlocks.MOSSY_ANDESITE_BRICK_SLAB, ModBlocks.MOSSY_ANDESITE_BRICK_WALL,
+                ModBlocks.ANDESITE_TILES, ModBlocks.ANDESITE_TILES_STAIRS, ModBlocks.ANDESITE_TILES_SLAB, ModBlocks.ANDESITE_TILES_WALL,
+                ModBlocks.ANDESITE_PILLAR, ModBlocks.ANDESITE_PILLAR_STAIRS, ModBlocks.ANDESITE_PILLAR_SLAB, ModBlocks.ANDESITE_PILLAR_WALL, true);
 
         generateCompleteStoneSet(exporter,
                 Blocks.DIORITE, Blocks.DIORITE_STAIRS, Blocks.DIORITE_SLAB, Blocks.DIORITE_WALL,
-                common.MOSSY_DIORITE, common.MOSSY_DIORITE_STAIRS, common.MOSSY_DIORITE_SLAB, common.MOSSY_DIORITE_WALL,
-                Blocks.POLISHED_DIORITE, Blocks.POLISHED_DIORITE_STAIRS, Blocks.POLISHED_DIORITE_SLAB, common.POLISHED_DIORITE_WALL,
-                common.DIORITE_BRICKS, common.DIORITE_BRICK_STAIRS, common.DIORITE_BRICK_SLAB, common.DIORITE_BRICK_WALL,
-                common.MOSSY_DIORITE_BRICKS, common.MOSSY_DIORITE_BRICK_STAIRS, common.MOSSY_DIORITE_BRICK_SLAB, common.MOSSY_DIORITE_BRICK_WALL,
-                common.DIORITE_TILES, common.DIORITE_TILES_STAIRS, common.DIORITE_TILES_SLAB, common.DIORITE_TILES_WALL,
-                common.DIORITE_PILLAR, common.DIORITE_PILLAR_STAIRS, common.DIORITE_PILLAR_SLAB, common.DIORITE_PILLAR_WALL, true);
+                ModBlocks.MOSSY_DIORITE, ModBlocks.MOSSY_DIORITE_STAIRS, ModBlocks.MOSSY_DIORITE_SLAB, ModBlocks.MOSSY_DIORITE_WALL,
+                Blocks.POLISHED_DIORITE, Blocks.POLISHED_DIORITE_STAIRS, Blocks.POLISHED_DIORITE_SLAB, ModBlocks.POLISHED_DIORITE_WALL,
+                ModBlocks.DIORITE_BRICKS, ModBlocks.DIORITE_BRICK_STAIRS, ModBlocks.DIORITE_BRICK_SLAB, ModBlocks.DIORITE_BRICK_WALL,
+                ModBlocks.MOSSY_DIORITE_BRICKS, ModBlocks.MOSSY_DIORITE_BRICK_STAIRS, ModBlocks.MOSSY_DIORITE_BRICK_SLAB, ModBlocks.MOSSY_DIORITE_BRICK_WALL,
+                ModBlocks.DIORITE_TILES, ModBlocks.DIORITE_TILES_STAIRS, ModBlocks.DIORITE_TILES_SLAB, ModBlocks.DIORITE_TILES_WALL,
+                ModBlocks.DIORITE_PILLAR, ModBlocks.DIORITE_PILLAR_STAIRS, ModBlocks.DIORITE_PILLAR_SLAB, ModBlocks.DIORITE_PILLAR_WALL, true);
 
         generateCompleteStoneSet(exporter,
                 Blocks.GRANITE, Blocks.GRANITE_STAIRS, Blocks.GRANITE_SLAB, Blocks.GRANITE_WALL,
-                common.MOSSY_GRANITE, common.MOSSY_GRANITE_STAIRS, common.MOSSY_GRANITE_SLAB, common.MOSSY_GRANITE_WALL,
-                Blocks.POLISHED_GRANITE, Blocks.POLISHED_GRANITE_STAIRS, Blocks.POLISHED_GRANITE_SLAB, common.POLISHED_GRANITE_WALL,
-                common.GRANITE_BRICKS, common.GRANITE_BRICK_STAIRS, common.GRANITE_BRICK_SLAB, common.GRANITE_BRICK_WALL,
-                common.MOSSY_GRANITE_BRICKS, common.MOSSY_GRANITE_BRICK_STAIRS, common.MOSSY_GRANITE_BRICK_SLAB, common.MOSSY_GRANITE_BRICK_WALL,
-                common.GRANITE_TILES, common.GRANITE_TILES_STAIRS, common.GRANITE_TILES_SLAB, common.GRANITE_TILES_WALL,
-                common.GRANITE_PILLAR, common.GRANITE_PILLAR_STAIRS, common.GRANITE_PILLAR_SLAB, common.GRANITE_PILLAR_WALL, true);
+                ModBlocks.MOSSY_GRANITE, ModBlocks.MOSSY_GRANITE_STAIRS, ModBlocks.MOSSY_GRANITE_SLAB, ModBlocks.MOSSY_GRANITE_WALL,
+                Blocks.POLISHED_GRANITE, Blocks.POLISHED_GRANITE_STAIRS, Blocks.POLISHED_GRANITE_SLAB, ModBlocks.POLISHED_GRANITE_WALL,
+                ModBlocks.GRANITE_BRICKS, ModBlocks.GRANITE_BRICK_STAIRS, ModBlocks.GRANITE_BRICK_SLAB, ModBlocks.GRANITE_BRICK_WALL,
+                ModBlocks.MOSSY_GRANITE_BRICKS, ModBlocks.MOSSY_GRANITE_BRICK_STAIRS, ModBlocks.MOSSY_GRANITE_BRICK_SLAB, ModBlocks.MOSSY_GRANITE_BRICK_WALL,
+                ModBlocks.GRANITE_TILES, ModBlocks.GRANITE_TILES_STAIRS, ModBlocks.GRANITE_TILES_SLAB, ModBlocks.GRANITE_TILES_WALL,
+                ModBlocks.GRANITE_PILLAR, ModBlocks.GRANITE_PILLAR_STAIRS, ModBlocks.GRANITE_PILLAR_SLAB, ModBlocks.GRANITE_PILLAR_WALL, true);
 
         generateCompleteStoneSet(exporter,
-                Blocks.DRIPSTONE_BLOCK, common.DRIPSTONE_STAIRS, common.DRIPSTONE_SLAB, common.DRIPSTONE_WALL,
-                common.MOSSY_DRIPSTONE_BLOCK, common.MOSSY_DRIPSTONE_BLOCK_STAIRS, common.MOSSY_DRIPSTONE_BLOCK_SLAB, common.MOSSY_DRIPSTONE_BLOCK_WALL,
-                common.POLISHED_DRIPSTONE, common.POLISHED_DRIPSTONE_STAIRS, common.POLISHED_DRIPSTONE_SLAB, common.POLISHED_DRIPSTONE_WALL,
-                common.DRIPSTONE_BRICKS, common.DRIPSTONE_BRICK_STAIRS, common.DRIPSTONE_BRICK_SLAB, common.DRIPSTONE_BRICK_WALL,
-                common.MOSSY_DRIPSTONE_BRICKS, common.MOSSY_DRIPSTONE_BRICK_STAIRS, common.MOSSY_DRIPSTONE_BRICK_SLAB, common.MOSSY_DRIPSTONE_BRICK_WALL,
-                common.DRIPSTONE_TILES, common.DRIPSTONE_TILES_STAIRS, common.DRIPSTONE_TILES_SLAB, common.DRIPSTONE_TILES_WALL,
-                common.DRIPSTONE_PILLAR, common.DRIPSTONE_PILLAR_STAIRS, common.DRIPSTONE_PILLAR_SLAB, common.DRIPSTONE_PILLAR_WALL, true);
+                Blocks.DRIPSTONE_BLOCK, ModBlocks.DRIPSTONE_STAIRS, ModBlocks.DRIPSTONE_SLAB, ModBlocks.DRIPSTONE_WALL,
+                ModBlocks.MOSSY_DRIPSTONE_BLOCK, ModBlocks.MOSSY_DRIPSTONE_BLOCK_STAIRS, ModBlocks.MOSSY_DRIPSTONE_BLOCK_SLAB, ModBlocks.MOSSY_DRIPSTONE_BLOCK_WALL,
+                ModBlocks.POLISHED_DRIPSTONE, ModBlocks.POLISHED_DRIPSTONE_STAIRS, ModBlocks.POLISHED_DRIPSTONE_SLAB, ModBlocks.POLISHED_DRIPSTONE_WALL,
+                ModBlocks.DRIPSTONE_BRICKS, ModBlocks.DRIPSTONE_BRICK_STAIRS, ModBlocks.DRIPSTONE_BRICK_SLAB, ModBlocks.DRIPSTONE_BRICK_WALL,
+                ModBlocks.MOSSY_DRIPSTONE_BRICKS, ModBlocks.MOSSY_DRIPSTONE_BRICK_STAIRS, ModBlocks.MOSSY_DRIPSTONE_BRICK_SLAB, ModBlocks.MOSSY_DRIPSTONE_BRICK_WALL,
+                ModBlocks.DRIPSTONE_TILES, ModBlocks.DRIPSTONE_TILES_STAIRS, ModBlocks.DRIPSTONE_TILES_SLAB, ModBlocks.DRIPSTONE_TILES_WALL,
+                ModBlocks.DRIPSTONE_PILLAR, ModBlocks.DRIPSTONE_PILLAR_STAIRS, ModBlocks.DRIPSTONE_PILLAR_SLAB, ModBlocks.DRIPSTONE_PILLAR_WALL, true);
 
         generateCompleteStoneSet(exporter,
-                Blocks.CALCITE, common.CALCITE_STAIRS, common.CALCITE_SLAB, common.CALCITE_WALL,
-                common.MOSSY_CALCITE, common.MOSSY_CALCITE_STAIRS, common.MOSSY_CALCITE_SLAB, common.MOSSY_CALCITE_WALL,
-                common.POLISHED_CALCITE, common.POLISHED_CALCITE_STAIRS, common.POLISHED_CALCITE_SLAB, common.POLISHED_CALCITE_WALL,
-                common.CALCITE_BRICKS, common.CALCITE_BRICK_STAIRS, common.CALCITE_BRICK_SLAB, common.CALCITE_BRICK_WALL,
-                common.MOSSY_CALCITE_BRICKS, common.MOSSY_CALCITE_BRICK_STAIRS, common.MOSSY_CALCITE_BRICK_SLAB, common.MOSSY_CALCITE_BRICK_WALL,
-                common.CALCITE_TILES, common.CALCITE_TILES_STAIRS, common.CALCITE_TILES_SLAB, common.CALCITE_TILES_WALL,
-                common.CALCITE_PILLAR, common.CALCITE_PILLAR_STAIRS, common.CALCITE_PILLAR_SLAB, common.CALCITE_PILLAR_WALL, true);
+                Blocks.CALCITE, ModBlocks.CALCITE_STAIRS, ModBlocks.CALCITE_SLAB, ModBlocks.CALCITE_WALL,
+                ModBlocks.MOSSY_CALCITE, ModBlocks.MOSSY_CALCITE_STAIRS, ModBlocks.MOSSY_CALCITE_SLAB, ModBlocks.MOSSY_CALCITE_WALL,
+                ModBlocks.POLISHED_CALCITE, ModBlocks.POLISHED_CALCITE_STAIRS, ModBlocks.POLISHED_CALCITE_SLAB, ModBlocks.POLISHED_CALCITE_WALL,
+                ModBlocks.CALCITE_BRICKS, ModBlocks.CALCITE_BRICK_STAIRS, ModBlocks.CALCITE_BRICK_SLAB, ModBlocks.CALCITE_BRICK_WALL,
+                ModBlocks.MOSSY_CALCITE_BRICKS, ModBlocks.MOSSY_CALCITE_BRICK_STAIRS, ModBlocks.MOSSY_CALCITE_BRICK_SLAB, ModBlocks.MOSSY_CALCITE_BRICK_WALL,
+                ModBlocks.CALCITE_TILES, ModBlocks.CALCITE_TILES_STAIRS, ModBlocks.CALCITE_TILES_SLAB, ModBlocks.CALCITE_TILES_WALL,
+                ModBlocks.CALCITE_PILLAR, ModBlocks.CALCITE_PILLAR_STAIRS, ModBlocks.CALCITE_PILLAR_SLAB, ModBlocks.CALCITE_PILLAR_WALL, true);
 
         // Stone has no mossy bricks in this set, so that group is null and skipped.
         generateCompleteStoneSet(exporter,
-                Blocks.STONE, Blocks.STONE_STAIRS, Blocks.STONE_SLAB, common.STONE_WALL,
-                common.MOSSY_STONE, common.MOSSY_STONE_STAIRS, common.MOSSY_STONE_SLAB, common.MOSSY_STONE_WALL,
-                common.POLISHED_STONE, common.POLISHED_STONE_STAIRS, common.POLISHED_STONE_SLAB, common.POLISHED_STONE_WALL,
+                Blocks.STONE, Blocks.STONE_STAIRS, Blocks.STONE_SLAB, ModBlocks.STONE_WALL,
+                ModBlocks.MOSSY_STONE, ModBlocks.MOSSY_STONE_STAIRS, ModBlocks.MOSSY_STONE_SLAB, ModBlocks.MOSSY_STONE_WALL,
+                ModBlocks.POLISHED_STONE, ModBlocks.POLISHED_STONE_STAIRS, ModBlocks.POLISHED_STONE_SLAB, ModBlocks.POLISHED_STONE_WALL,
                 Blocks.STONE_BRICKS, Blocks.STONE_BRICK_STAIRS, Blocks.STONE_BRICK_SLAB, Blocks.STONE_BRICK_WALL,
                 null, null, null, null,
-                common.STONE_TILES, common.STONE_TILES_STAIRS, common.STONE_TILES_SLAB, common.STONE_TILES_WALL,
-                common.STONE_PILLAR, common.STONE_PILLAR_STAIRS, common.STONE_PILLAR_SLAB, common.STONE_PILLAR_WALL, true);
+                ModBlocks.STONE_TILES, ModBlocks.STONE_TILES_STAIRS, ModBlocks.STONE_TILES_SLAB, ModBlocks.STONE_TILES_WALL,
+                ModBlocks.STONE_PILLAR, ModBlocks.STONE_PILLAR_STAIRS, ModBlocks.STONE_PILLAR_SLAB, ModBlocks.STONE_PILLAR_WALL, true);
 
         // Smooth stone has no mossy or polished forms, so its bricks, tiles and pillar are all
         // crafted straight from smooth stone.
         generateCompleteStoneSet(exporter,
-                Blocks.SMOOTH_STONE, common.SMOOTH_STONE_STAIRS, Blocks.SMOOTH_STONE_SLAB, common.SMOOTH_STONE_WALL,
+                Blocks.SMOOTH_STONE, ModBlocks.SMOOTH_STONE_STAIRS, Blocks.SMOOTH_STONE_SLAB, ModBlocks.SMOOTH_STONE_WALL,
                 null, null, null, null,
                 null, null, null, null,
-                common.SMOOTH_STONE_BRICKS, common.SMOOTH_STONE_BRICK_STAIRS, common.SMOOTH_STONE_BRICK_SLAB, common.SMOOTH_STONE_BRICK_WALL,
-                common.MOSSY_SMOOTH_STONE_BRICKS, common.MOSSY_SMOOTH_STONE_BRICK_STAIRS, common.MOSSY_SMOOTH_STONE_BRICK_SLAB, common.MOSSY_SMOOTH_STONE_BRICK_WALL,
-                common.SMOOTH_STONE_TILES, common.SMOOTH_STONE_TILES_STAIRS, common.SMOOTH_STONE_TILES_SLAB, common.SMOOTH_STONE_TILES_WALL,
-                common.SMOOTH_STONE_PILLAR, common.SMOOTH_STONE_PILLAR_STAIRS, common.SMOOTH_STONE_PILLAR_SLAB, common.SMOOTH_STONE_PILLAR_WALL, true);
+                ModBlocks.SMOOTH_STONE_BRICKS, ModBlocks.SMOOTH_STONE_BRICK_STAIRS, ModBlocks.SMOOTH_STONE_BRICK_SLAB, ModBlocks.SMOOTH_STONE_BRICK_WALL,
+                ModBlocks.MOSSY_SMOOTH_STONE_BRICKS, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_STAIRS, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_SLAB, ModBlocks.MOSSY_SMOOTH_STONE_BRICK_WALL,
+                ModBlocks.SMOOTH_STONE_TILES, ModBlocks.SMOOTH_STONE_TILES_STAIRS, ModBlocks.SMOOTH_STONE_TILES_SLAB, ModBlocks.SMOOTH_STONE_TILES_WALL,
+                ModBlocks.SMOOTH_STONE_PILLAR, ModBlocks.SMOOTH_STONE_PILLAR_STAIRS, ModBlocks.SMOOTH_STONE_PILLAR_SLAB, ModBlocks.SMOOTH_STONE_PILLAR_WALL, true);
         
         generateCompleteStoneSet(exporter,
-                Blocks.PACKED_MUD, common.PACKED_MUD_STAIRS, common.PACKED_MUD_SLAB, common.PACKED_MUD_WALL,
-                common.MOSSY_PACKED_MUD, common.MOSSY_PACKED_MUD_STAIRS, common.MOSSY_PACKED_MUD_SLAB, common.MOSSY_PACKED_MUD_WALL,
-                common.POLISHED_PACKED_MUD, common.POLISHED_PACKED_MUD_STAIRS, common.POLISHED_PACKED_MUD_SLAB, common.POLISHED_PACKED_MUD_WALL,
+                Blocks.PACKED_MUD, ModBlocks.PACKED_MUD_STAIRS, ModBlocks.PACKED_MUD_SLAB, ModBlocks.PACKED_MUD_WALL,
+                ModBlocks.MOSSY_PACKED_MUD, ModBlocks.MOSSY_PACKED_MUD_STAIRS, ModBlocks.MOSSY_PACKED_MUD_SLAB, ModBlocks.MOSSY_PACKED_MUD_WALL,
+                ModBlocks.POLISHED_PACKED_MUD, ModBlocks.POLISHED_PACKED_MUD_STAIRS, ModBlocks.POLISHED_PACKED_MUD_SLAB, ModBlocks.POLISHED_PACKED_MUD_WALL,
                 Blocks.MUD_BRICKS, Blocks.MUD_BRICK_STAIRS, Blocks.MUD_BRICK_SLAB, Blocks.MUD_BRICK_WALL,
-                common.MOSSY_PACKED_MUD_BRICKS, common.MOSSY_PACKED_MUD_BRICK_STAIRS, common.MOSSY_PACKED_MUD_BRICK_SLAB, common.MOSSY_PACKED_MUD_BRICK_WALL,
-                common.PACKED_MUD_TILES, common.PACKED_MUD_TILES_STAIRS, common.PACKED_MUD_TILES_SLAB, common.PACKED_MUD_TILES_WALL,
-                common.PACKED_MUD_PILLAR, common.PACKED_MUD_PILLAR_STAIRS, common.PACKED_MUD_PILLAR_SLAB, common.PACKED_MUD_PILLAR_WALL,
+                ModBlocks.MOSSY_PACKED_MUD_BRICKS, ModBlocks.MOSSY_PACKED_MUD_BRICK_STAIRS, ModBlocks.MOSSY_PACKED_MUD_BRICK_SLAB, ModBlocks.MOSSY_PACKED_MUD_BRICK_WALL,
+                ModBlocks.PACKED_MUD_TILES, ModBlocks.PACKED_MUD_TILES_STAIRS, ModBlocks.PACKED_MUD_TILES_SLAB, ModBlocks.PACKED_MUD_TILES_WALL,
+                ModBlocks.PACKED_MUD_PILLAR, ModBlocks.PACKED_MUD_PILLAR_STAIRS, ModBlocks.PACKED_MUD_PILLAR_SLAB, ModBlocks.PACKED_MUD_PILLAR_WALL,
                 true);
 
         generateCompleteStoneSet(exporter,
-                common.PURPUR, common.PURPUR_STAIRS, common.PURPUR_SLAB, common.PURPUR_WALL,
-                common.MOSSY_PURPUR, common.MOSSY_PURPUR_STAIRS, common.MOSSY_PURPUR_SLAB, common.MOSSY_PURPUR_WALL,
-                common.POLISHED_PURPUR, common.POLISHED_PURPUR_STAIRS, common.POLISHED_PURPUR_SLAB, common.POLISHED_PURPUR_WALL,
-                Blocks.PURPUR_BLOCK, Blocks.PURPUR_STAIRS, Blocks.PURPUR_SLAB, common.PURPUR_BRICK_WALL,
-                common.MOSSY_PURPUR_BRICKS, common.MOSSY_PURPUR_BRICK_STAIRS, common.MOSSY_PURPUR_BRICK_SLAB, common.MOSSY_PURPUR_BRICK_WALL,
-                common.PURPUR_TILES, common.PURPUR_TILES_STAIRS, common.PURPUR_TILES_SLAB, common.PURPUR_TILES_WALL,
-                Blocks.PURPUR_PILLAR, common.PURPUR_PILLAR_STAIRS, common.PURPUR_PILLAR_SLAB, common.PURPUR_PILLAR_WALL,
+                ModBlocks.PURPUR, ModBlocks.PURPUR_STAIRS, ModBlocks.PURPUR_SLAB, ModBlocks.PURPUR_WALL,
+                ModBlocks.MOSSY_PURPUR, ModBlocks.MOSSY_PURPUR_STAIRS, ModBlocks.MOSSY_PURPUR_SLAB, ModBlocks.MOSSY_PURPUR_WALL,
+                ModBlocks.POLISHED_PURPUR, ModBlocks.POLISHED_PURPUR_STAIRS, ModBlocks.POLISHED_PURPUR_SLAB, ModBlocks.POLISHED_PURPUR_WALL,
+                Blocks.PURPUR_BLOCK, Blocks.PURPUR_STAIRS, Blocks.PURPUR_SLAB, ModBlocks.PURPUR_BRICK_WALL,
+                ModBlocks.MOSSY_PURPUR_BRICKS, ModBlocks.MOSSY_PURPUR_BRICK_STAIRS, ModBlocks.MOSSY_PURPUR_BRICK_SLAB, ModBlocks.MOSSY_PURPUR_BRICK_WALL,
+                ModBlocks.PURPUR_TILES, ModBlocks.PURPUR_TILES_STAIRS, ModBlocks.PURPUR_TILES_SLAB, ModBlocks.PURPUR_TILES_WALL,
+                Blocks.PURPUR_PILLAR, ModBlocks.PURPUR_PILLAR_STAIRS, ModBlocks.PURPUR_PILLAR_SLAB, ModBlocks.PURPUR_PILLAR_WALL,
                 true);
 
         // Prismarine's own stair, slab and wall are not made here, but its other variants still
         // cut from it as base.
         generateCompleteStoneSet(exporter,
                 Blocks.PRISMARINE, null, null, null,
-                common.MOSSY_PRISMARINE, common.MOSSY_PRISMARINE_STAIRS, common.MOSSY_PRISMARINE_SLAB, common.MOSSY_PRISMARINE_WALL,
-                common.POLISHED_PRISMARINE, common.POLISHED_PRISMARINE_STAIRS, common.POLISHED_PRISMARINE_SLAB, common.POLISHED_PRISMARINE_WALL,
-                Blocks.PRISMARINE_BRICKS, Blocks.PRISMARINE_BRICK_STAIRS, Blocks.PRISMARINE_BRICK_SLAB, common.PRISMARINE_BRICK_WALL,
-                common.MOSSY_PRISMARINE_BRICKS, common.MOSSY_PRISMARINE_BRICK_STAIRS, common.MOSSY_PRISMARINE_BRICK_SLAB, common.MOSSY_PRISMARINE_BRICK_WALL,
-                common.PRISMARINE_TILES, common.PRISMARINE_TILES_STAIRS, common.PRISMARINE_TILES_SLAB, common.PRISMARINE_TILES_WALL,
-                common.PRISMARINE_PILLAR, common.PRISMARINE_PILLAR_STAIRS, common.PRISMARINE_PILLAR_SLAB, common.PRISMARINE_PILLAR_WALL,
+                ModBlocks.MOSSY_PRISMARINE, ModBlocks.MOSSY_PRISMARINE_STAIRS, ModBlocks.MOSSY_PRISMARINE_SLAB, ModBlocks.MOSSY_PRISMARINE_WALL,
+                ModBlocks.POLISHED_PRISMARINE, ModBlocks.POLISHED_PRISMARINE_STAIRS, ModBlocks.POLISHED_PRISMARINE_SLAB, ModBlocks.POLISHED_PRISMARINE_WALL,
+                Blocks.PRISMARINE_BRICKS, Blocks.PRISMARINE_BRICK_STAIRS, Blocks.PRISMARINE_BRICK_SLAB, ModBlocks.PRISMARINE_BRICK_WALL,
+                ModBlocks.MOSSY_PRISMARINE_BRICKS, ModBlocks.MOSSY_PRISMARINE_BRICK_STAIRS, ModBlocks.MOSSY_PRISMARINE_BRICK_SLAB, ModBlocks.MOSSY_PRISMARINE_BRICK_WALL,
+                ModBlocks.PRISMARINE_TILES, ModBlocks.PRISMARINE_TILES_STAIRS, ModBlocks.PRISMARINE_TILES_SLAB, ModBlocks.PRISMARINE_TILES_WALL,
+                ModBlocks.PRISMARINE_PILLAR, ModBlocks.PRISMARINE_PILLAR_STAIRS, ModBlocks.PRISMARINE_PILLAR_SLAB, ModBlocks.PRISMARINE_PILLAR_WALL,
                 true);
 
         generateCompleteStoneSet(exporter,
-                Blocks.DARK_PRISMARINE, null, null, common.DARK_PRISMARINE_WALL,
-                common.MOSSY_DARK_PRISMARINE, common.MOSSY_DARK_PRISMARINE_STAIRS, common.MOSSY_DARK_PRISMARINE_SLAB, common.MOSSY_DARK_PRISMARINE_WALL,
-                common.POLISHED_DARK_PRISMARINE, common.POLISHED_DARK_PRISMARINE_STAIRS, common.POLISHED_DARK_PRISMARINE_SLAB, common.POLISHED_DARK_PRISMARINE_WALL,
-                common.DARK_PRISMARINE_BRICKS, common.DARK_PRISMARINE_BRICK_STAIRS, common.DARK_PRISMARINE_BRICK_SLAB, common.DARK_PRISMARINE_BRICK_WALL,
-                common.MOSSY_DARK_PRISMARINE_BRICKS, common.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, common.MOSSY_DARK_PRISMARINE_BRICK_SLAB, common.MOSSY_DARK_PRISMARINE_BRICK_WALL,
-                common.DARK_PRISMARINE_TILES, common.DARK_PRISMARINE_TILES_STAIRS, common.DARK_PRISMARINE_TILES_SLAB, common.DARK_PRISMARINE_TILES_WALL,
-                common.DARK_PRISMARINE_PILLAR, common.DARK_PRISMARINE_PILLAR_STAIRS, common.DARK_PRISMARINE_PILLAR_SLAB, common.DARK_PRISMARINE_PILLAR_WALL,
+                Blocks.DARK_PRISMARINE, null, null, ModBlocks.DARK_PRISMARINE_WALL,
+                ModBlocks.MOSSY_DARK_PRISMARINE, ModBlocks.MOSSY_DARK_PRISMARINE_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_WALL,
+                ModBlocks.POLISHED_DARK_PRISMARINE, ModBlocks.POLISHED_DARK_PRISMARINE_STAIRS, ModBlocks.POLISHED_DARK_PRISMARINE_SLAB, ModBlocks.POLISHED_DARK_PRISMARINE_WALL,
+                ModBlocks.DARK_PRISMARINE_BRICKS, ModBlocks.DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.DARK_PRISMARINE_BRICK_SLAB, ModBlocks.DARK_PRISMARINE_BRICK_WALL,
+                ModBlocks.MOSSY_DARK_PRISMARINE_BRICKS, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_STAIRS, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_SLAB, ModBlocks.MOSSY_DARK_PRISMARINE_BRICK_WALL,
+                ModBlocks.DARK_PRISMARINE_TILES, ModBlocks.DARK_PRISMARINE_TILES_STAIRS, ModBlocks.DARK_PRISMARINE_TILES_SLAB, ModBlocks.DARK_PRISMARINE_TILES_WALL,
+                ModBlocks.DARK_PRISMARINE_PILLAR, ModBlocks.DARK_PRISMARINE_PILLAR_STAIRS, ModBlocks.DARK_PRISMARINE_PILLAR_SLAB, ModBlocks.DARK_PRISMARINE_PILLAR_WALL,
                 true);
 
         // --- MUD SET ---
-        generateFamilyNoStonecutter(exporter, Blocks.MUD, common.MUD_STAIRS, common.MUD_SLAB, common.MUD_WALL);
-        generateFamilyNoStonecutter(exporter, common.POLISHED_MUD, common.POLISHED_MUD_STAIRS, common.POLISHED_MUD_SLAB, common.POLISHED_MUD_WALL);
+        generateFamilyNoStonecutter(exporter, Blocks.MUD, ModBlocks.MUD_STAIRS, ModBlocks.MUD_SLAB, ModBlocks.MUD_WALL);
+        generateFamilyNoStonecutter(exporter, ModBlocks.POLISHED_MUD, ModBlocks.POLISHED_MUD_STAIRS, ModBlocks.POLISHED_MUD_SLAB, ModBlocks.POLISHED_MUD_WALL);
         // Mud steps go mud, polished mud, bricks, tiles, each crafted only from the step before,
         // since no stonecutter recipes are made for this set.
-        generatePolishingRecipe(exporter, common.POLISHED_MUD, Blocks.MUD);
+        generatePolishingRecipe(exporter, ModBlocks.POLISHED_MUD, Blocks.MUD);
         
-        generateFamilyNoStonecutter(exporter, common.MUD_BRICKS, common.MUD_BRICK_STAIRS, common.MUD_BRICK_SLAB, common.MUD_BRICK_WALL);
-        generatePolishingRecipe(exporter, common.MUD_BRICKS, common.POLISHED_MUD);
+        generateFamilyNoStonecutter(exporter, ModBlocks.MUD_BRICKS, ModBlocks.MUD_BRICK_STAIRS, ModBlocks.MUD_BRICK_SLAB, ModBlocks.MUD_BRICK_WALL);
+        generatePolishingRecipe(exporter, ModBlocks.MUD_BRICKS, ModBlocks.POLISHED_MUD);
         
-        generateFamilyNoStonecutter(exporter, common.MUD_TILES, common.MUD_TILES_STAIRS, common.MUD_TILES_SLAB, common.MUD_TILES_WALL);
-        generatePolishingRecipe(exporter, common.MUD_TILES, common.MUD_BRICKS);
+        generateFamilyNoStonecutter(exporter, ModBlocks.MUD_TILES, ModBlocks.MUD_TILES_STAIRS, ModBlocks.MUD_TILES_SLAB, ModBlocks.MUD_TILES_WALL);
+        generatePolishingRecipe(exporter, ModBlocks.MUD_TILES, ModBlocks.MUD_BRICKS);
         
-        pillarRecipeNoStonecutter(exporter, common.MUD_PILLAR, common.POLISHED_MUD);
-        generateFamilyNoStonecutter(exporter, common.MUD_PILLAR, common.MUD_PILLAR_STAIRS, common.MUD_PILLAR_SLAB, common.MUD_PILLAR_WALL);
+        pillarRecipeNoStonecutter(exporter, ModBlocks.MUD_PILLAR, ModBlocks.POLISHED_MUD);
+        generateFamilyNoStonecutter(exporter, ModBlocks.MUD_PILLAR, ModBlocks.MUD_PILLAR_STAIRS, ModBlocks.MUD_PILLAR_SLAB, ModBlocks.MUD_PILLAR_WALL);
 
         // false keeps the mossy mud shapes off the stonecutter like the rest of the mud set.
-        mossyRecipe(exporter, common.MOSSY_MUD, Blocks.MUD, common.MOSSY_MUD_STAIRS, common.MOSSY_MUD_SLAB, common.MOSSY_MUD_WALL, false);
-        mossyRecipe(exporter, common.MOSSY_MUD_BRICKS, common.MUD_BRICKS, common.MOSSY_MUD_BRICK_STAIRS, common.MOSSY_MUD_BRICK_SLAB, common.MOSSY_MUD_BRICK_WALL, false);
+        mossyRecipe(exporter, ModBlocks.MOSSY_MUD, Blocks.MUD, ModBlocks.MOSSY_MUD_STAIRS, ModBlocks.MOSSY_MUD_SLAB, ModBlocks.MOSSY_MUD_WALL, false);
+        mossyRecipe(exporter, ModBlocks.MOSSY_MUD_BRICKS, ModBlocks.MUD_BRICKS, ModBlocks.MOSSY_MUD_BRICK_STAIRS, ModBlocks.MOSSY_MUD_BRICK_SLAB, ModBlocks.MOSSY_MUD_BRICK_WALL, false);
     }
 
     // --- MASTER GENERATOR ---
